@@ -1,0 +1,79 @@
+package com.valrovio.zs.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.valrovio.zs.R;
+
+/**
+ * Base type for a single title TextView bound to a String.
+ */
+public abstract class ViewHomeTitleTextBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView titleName;
+
+  /**
+   * Holds the last title set, either through setTitle or from text changes in titleName via the
+   * inverse listener.
+   */
+  @Bindable
+  protected String mTitle;
+
+  protected ViewHomeTitleTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView titleName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleName = titleName;
+  }
+
+  public abstract void setTitle(@Nullable String Title);
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
+  }
+
+  @NonNull
+  public static ViewHomeTitleTextBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewHomeTitleTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewHomeTitleTextBinding>inflateInternal(inflater, R.layout.view_home_title_text, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewHomeTitleTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewHomeTitleTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflated without a parent: not attached and given no parent layout params.
+    return ViewDataBinding.<ViewHomeTitleTextBinding>inflateInternal(inflater, R.layout.view_home_title_text, null, false, component);
+  }
+
+  public static ViewHomeTitleTextBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewHomeTitleTextBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of view_home_title_text.
+    return (ViewHomeTitleTextBinding)bind(component, view, R.layout.view_home_title_text);
+  }
+}
