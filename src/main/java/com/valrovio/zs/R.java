@@ -855,6 +855,7 @@ public static final class layout {
     public static final int fragment_registered_email = 2131492978;
     public static final int fragment_segment_list = 2131492979;
     public static final int fragment_set_language = 2131492980;
+    public static final int fragment_set_password = 2131492910;
     public static final int fragment_set_shielding = 2131492981;
     public static final int fragment_set_up = 2131492982;
     public static final int fragment_ticket_list = 2131492983;
@@ -920,6 +921,7 @@ public static final class layout {
     public static final int popup_window_comment_sorting = 2131493140;
     public static final int popup_window_comments_sm = 2131493141;
     public static final int popup_window_confirm = 2131493142;
+    public static final int popup_window_confirm_pwd = 2131492911;
     public static final int popup_window_login_attach = 2131493143;
     public static final int popup_window_media_more = 2131493144;
     public static final int popup_window_role_more = 2131493145;
