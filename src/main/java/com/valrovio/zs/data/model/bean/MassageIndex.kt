@@ -1,0 +1,24 @@
+package com.valrovio.zs.data.model.bean
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import com.valrovio.zs.BR
+
+/**
+ * One box of the message page: num unread, desc the latest line.
+ */
+class MassageIndex(desc: String = "", num: String = "") : BaseObservable() {
+    @get:Bindable
+    var desc: String = desc
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.desc)
+        }
+
+    @get:Bindable
+    var num: String = num
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.num)
+        }
+}
