@@ -14,6 +14,9 @@ object SysConfig {
     //隐私政策页面 拼在服务器地址后面
     const val yinSiUrl = "/page/yinsi/"
 
+    //服务协议页面
+    const val fuWuUrl = "/page/fuwu/"
+
     //服务器地址的设置: 系统属性 zs.base.url 优先(测试和启动命令用), 否则读清单里的 meta-data
     const val BASE_URL_PROPERTY = "zs.base.url"
     private const val BASE_URL_META = "com.valrovio.zs.BASE_URL"

@@ -1,0 +1,19 @@
+package com.valrovio.zs.app.event
+
+import androidx.lifecycle.MutableLiveData
+import me.guangnian.mvvm.base.viewmodel.BaseViewModel
+import me.guangnian.mvvm.callback.livedata.event.EventLiveData
+
+//全局事件 各页面之间通知
+class EventViewModel : BaseViewModel() {
+
+    //角色有增删改 角色列表刷新
+    val roleEvent = EventLiveData<Boolean>()
+
+    //卷或草稿有变化 草稿箱刷新
+    val draftBoxEvent = EventLiveData<Boolean>()
+
+    //全部章节数 草稿章节数 章节列表的标签上显示
+    val allChapterNum = MutableLiveData<Int>()
+    val draftChapterNum = MutableLiveData<Int>()
+}

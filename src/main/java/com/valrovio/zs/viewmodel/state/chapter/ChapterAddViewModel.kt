@@ -1,0 +1,35 @@
+package com.valrovio.zs.viewmodel.state.chapter
+
+import android.text.Editable
+import android.text.TextWatcher
+import androidx.databinding.ObservableField
+import com.valrovio.zs.data.model.bean.ChapterContent
+import me.guangnian.mvvm.base.viewmodel.BaseViewModel
+import me.guangnian.mvvm.callback.databind.StringObservableField
+
+class ChapterAddViewModel : BaseViewModel() {
+
+    //页面标题
+    val title = StringObservableField()
+
+    //正在编辑的章节
+    val chapterContent = ObservableField<ChapterContent>(ChapterContent())
+
+    //正文的字数
+    val sizeNum = StringObservableField("0字")
+
+    //正文变化时更新字数
+    val textWatcher = object : SimpleTextWatcher() {
+        override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+            super.onTextChanged(s, start, before, count)
+            sizeNum.set("${s.count { !it.isWhitespace() }}字")
+        }
+    }
+
+    //只需重写用到的方法
+    open class SimpleTextWatcher : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
+        override fun afterTextChanged(s: Editable) {}
+    }
+}
