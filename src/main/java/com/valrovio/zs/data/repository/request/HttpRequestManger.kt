@@ -22,6 +22,7 @@ import com.valrovio.zs.data.model.bean.Post
 import com.valrovio.zs.data.model.bean.PostHead
 import com.valrovio.zs.data.model.bean.RoleList
 import com.valrovio.zs.data.model.bean.SaveChapter
+import com.valrovio.zs.data.model.bean.SegmentData
 import com.valrovio.zs.data.model.bean.TipGiftData
 import com.valrovio.zs.data.model.bean.TipIndex
 import com.valrovio.zs.data.model.bean.TipTicketData
@@ -140,6 +141,9 @@ class HttpRequestManger {
 
     //消息首页
     suspend fun messageIndex(): TipIndex = api.messageIndex().bean()
+
+    //段评列表 cid为0时全部章节
+    suspend fun briefList(bid: Int, cid: Int, page: Int): ArrayList<SegmentData> = api.briefList(bid, cid, page).list()
 
     //删除段评
     suspend fun briefDel(id: Int): BaseCode = api.briefDel(id).bean()
