@@ -31,7 +31,11 @@ class App : Application() {
         NetworkApi.baseUrl = baseUrl
         NetConfig.host = baseUrl
         RetrofitUrlManager.getInstance().globalDomain = baseUrl
-        LocaleDefaultSPHelper.init(this)
+        //同一进程里再次启动(测试)时沿用第一次的初始化
+        try {
+            LocaleDefaultSPHelper.init(this)
+        } catch (e: IllegalStateException) {
+        }
         //加载 错误 以及每种空页面
         val builder = LoadSir.beginBuilder()
             .addCallback(LoadingCallback())
