@@ -620,6 +620,7 @@ public static final class id {
     public static final int search_text1 = 2131297164;
     public static final int second = 2131297166;
     public static final int segmentListFragment = 2131297169;
+    public static final int setPasswordFragment = 2131296302;
     public static final int setRetrievePasswordFragment = 2131297174;
     public static final int setUpFragment = 2131297175;
     public static final int shanchu = 2131297176;
