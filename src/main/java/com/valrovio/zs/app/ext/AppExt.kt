@@ -98,7 +98,7 @@ fun showEmpty(loadService: LoadService<Any>, key: String) = loadService.showEmpt
 //错误页面 显示错误信息
 fun LoadService<*>.showError(message: String) {
     setCallBack(ErrorCallback::class.java) { _, view ->
-        view.findViewById<TextView>(R.id.loading_tips)?.text = message
+        view.findViewById<TextView>(R.id.error_text)?.text = message
     }
     showCallback(ErrorCallback::class.java)
 }
