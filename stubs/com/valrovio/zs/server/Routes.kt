@@ -17,7 +17,8 @@ class Routes(private val s: Store) {
     init {
         // ---- account ----
         on("/login/") { c ->
-            val a = accountOf(c.str("phone"))
+            // the account is a phone number or, for an account registered by email, its email
+            val a = s.accounts.firstOrNull { it.email.isNotEmpty() && it.email == c.str("phone") } ?: accountOf(c.str("phone"))
             if (a.password != c.str("password")) throw Fail(400, "密码错误")
             signIn(a)
         }
@@ -50,6 +51,35 @@ class Routes(private val s: Store) {
             c.account.author = c.str("author")
             if (c.str("avatar").isNotEmpty()) c.account.avatar = image(c.str("avatar"))
             ok("修改成功")
+        }
+        // ---- account: email codes, register and reset by email, code check (login screens) ----
+        on("/email/send/") { c ->
+            val email = c.str("email")
+            if (!Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email)) throw Fail(400, "邮箱格式不正确")
+            val known = s.accounts.any { it.email == email }
+            if (c.str("type") == "register" && known) throw Fail(400, "该邮箱已注册")
+            if (c.str("type") != "register" && !known) throw Fail(404, "账号不存在")
+            s.codes[email] = (100000..999999).random().toString()
+            ok("验证码已发送")
+        }
+        // checks a code sent to a phone or an email without using it up
+        on("/code/check/") { c ->
+            if (c.str("code").isEmpty() || s.codes[c.str("account")] != c.str("code")) throw Fail(400, "验证码错误")
+            ok("验证通过")
+        }
+        on("/register/email/") { c ->
+            val email = c.str("email")
+            checkEmailCode(c)
+            if (s.accounts.any { it.email == email }) throw Fail(400, "该邮箱已注册")
+            val a = Account(s.nextId(), "", password(c.str("password")), email, "作者" + email.substringBefore("@").takeLast(4), "/static/avatar.png")
+            s.accounts.add(a)
+            signIn(a)
+        }
+        on("/password/reset/email/") { c ->
+            checkEmailCode(c)
+            val a = s.accounts.firstOrNull { it.email == c.str("email") } ?: throw Fail(404, "账号不存在")
+            a.password = password(c.str("password"))
+            ok("密码已重置")
         }
         // ---- books ----
         on("/me/getbook/") { c -> mapOf("books" to books(c).map { mapOf("_id" to it.bid, "title" to it.name, "cover" to it.cover) }) }
@@ -326,11 +356,16 @@ class Routes(private val s: Store) {
 
     private fun now() = System.currentTimeMillis()
 
-    private fun accountOf(phone: String) = s.accounts.firstOrNull { it.phone == phone } ?: throw Fail(404, "账号不存在")
+    private fun accountOf(phone: String) = s.accounts.firstOrNull { phone.isNotEmpty() && it.phone == phone } ?: throw Fail(404, "账号不存在")
 
     private fun checkCode(c: Call) {
         if (c.str("code").isEmpty() || s.codes[c.str("phone")] != c.str("code")) throw Fail(400, "验证码错误")
         s.codes.remove(c.str("phone"))
+    }
+
+    private fun checkEmailCode(c: Call) {
+        if (c.str("code").isEmpty() || s.codes[c.str("email")] != c.str("code")) throw Fail(400, "验证码错误")
+        s.codes.remove(c.str("email"))
     }
 
     private fun password(p: String) = if (p.length < 6) throw Fail(400, "密码至少6位") else p

@@ -6,6 +6,7 @@ import com.elnetia.reb.localeplugin.LocaleDefaultSPHelper
 import com.kingja.loadsir.core.LoadSir
 import com.valrovio.zs.app.config.SysConfig
 import com.valrovio.zs.app.event.EventViewModel
+import com.valrovio.zs.app.util.CacheUtil
 import com.valrovio.zs.app.weight.loadCallBack.EmptyCallback
 import com.valrovio.zs.app.weight.loadCallBack.ErrorCallback
 import com.valrovio.zs.app.weight.loadCallBack.LoadingCallback
@@ -29,6 +30,7 @@ class App : Application() {
         //服务器地址
         val baseUrl = SysConfig.baseUrl(this)
         NetworkApi.baseUrl = baseUrl
+        CacheUtil.getUser()?.let { NetworkApi.token = it.token }
         NetConfig.host = baseUrl
         RetrofitUrlManager.getInstance().globalDomain = baseUrl
         //同一进程里再次启动(测试)时沿用第一次的初始化

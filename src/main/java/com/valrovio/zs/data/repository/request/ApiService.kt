@@ -260,4 +260,26 @@ interface ApiService {
     @FormUrlEncoded
     @POST("/data/incomelist/")
     suspend fun dataIncomelist(@Field("month") month: String, @Field("page") page: Int): JsonObject
+
+    // ---- 登录注册: 邮箱 与 验证码校验 ----
+
+    //发送邮箱验证码 type: register / reset → BaseCode
+    @FormUrlEncoded
+    @POST("/email/send/")
+    suspend fun sendEmailCode(@Field("email") email: String, @Field("type") type: String): JsonObject
+
+    //校验验证码(不消耗) account 为手机号或邮箱 → BaseCode
+    @FormUrlEncoded
+    @POST("/code/check/")
+    suspend fun checkCode(@Field("account") account: String, @Field("code") code: String): JsonObject
+
+    //邮箱注册 → UserData
+    @FormUrlEncoded
+    @POST("/register/email/")
+    suspend fun registerEmail(@Field("email") email: String, @Field("code") code: String, @Field("password") password: String): JsonObject
+
+    //邮箱找回密码 → BaseCode
+    @FormUrlEncoded
+    @POST("/password/reset/email/")
+    suspend fun resetPasswordEmail(@Field("email") email: String, @Field("code") code: String, @Field("password") password: String): JsonObject
 }

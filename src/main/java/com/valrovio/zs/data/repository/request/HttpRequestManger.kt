@@ -202,6 +202,22 @@ class HttpRequestManger {
     //月收入明细
     suspend fun dataIncomelist(month: String, page: Int): ArrayList<Income> = api.dataIncomelist(month, page).list()
 
+    // ---- 登录注册: 邮箱 与 验证码校验 ----
+
+    //发送邮箱验证码 type: register / reset
+    suspend fun sendEmailCode(email: String, type: String): BaseCode = api.sendEmailCode(email, type).bean()
+
+    //校验验证码 不消耗 account 为手机号或邮箱
+    suspend fun checkCode(account: String, code: String): BaseCode = api.checkCode(account, code).bean()
+
+    //邮箱注册 并登录
+    suspend fun registerEmail(email: String, code: String, password: String): UserData =
+        api.registerEmail(email, code, password).bean<UserData>().also { NetworkApi.token = it.token }
+
+    //邮箱找回密码
+    suspend fun resetPasswordEmail(email: String, code: String, password: String): BaseCode =
+        api.resetPasswordEmail(email, code, password).bean()
+
     //st不是200时抛出AppException
     private fun check(reply: JsonObject): JsonObject {
         val st = reply.get("st")?.takeIf { it.isJsonPrimitive }?.asInt ?: 0
