@@ -49,6 +49,7 @@ class SetRetrievePasswordFragment : BaseFragment<ForgetPwdViewModel, FragmentFor
         if (mViewModel.isEmail) {
             //邮箱没有区号和语音验证码
             mDatabind.textView5.visibility = View.GONE
+            mDatabind.imageView.visibility = View.GONE
             mDatabind.tvYyCode.visibility = View.GONE
             mDatabind.tvIntentResPhone.text = "邮箱找回密码"
         }
