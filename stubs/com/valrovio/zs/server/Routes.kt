@@ -126,7 +126,8 @@ class Routes(private val s: Store) {
             val v = s.chapters.firstOrNull { it.cid == ch.vid }
             mapOf(
                 "cid" to ch.cid, "name" to ch.name, "content" to ch.content, "say" to ch.say,
-                "vcid" to ch.vid, "vcname" to (v?.name ?: ""), "state" to ch.state
+                "vcid" to ch.vid, "vcname" to (v?.name ?: ""), "state" to ch.state,
+                "img" to ch.img, "voice" to ch.voice, "voicelen" to ch.voicelen
             )
         }
         on("/author/savechapter/") { c ->
@@ -145,11 +146,26 @@ class Routes(private val s: Store) {
             ch.say = c.str("say")
             ch.vid = vid
             ch.addtime = now()
+            ch.img = if (c.str("img").isEmpty()) "" else image(c.str("img"))
+            ch.voice = c.str("voice").let { if (it.isEmpty() || it.startsWith("data:") || it.startsWith("/")) it else "data:audio/amr;base64,$it" }
+            ch.voicelen = if (ch.voice.isEmpty()) 0 else c.int("voicelen")
             if (c.str("ispublic") == "1") {
                 ch.state = 0
                 ch.timing = 0
             } else if (ch.state == 0) ch.state = 2
             ok("保存成功", "cid" to ch.cid, "content" to ch.content, "ispublic" to c.str("ispublic"))
+        }
+        // ---- chapter screens: drafts ----
+        on("/author/draftlist/") { c ->
+            val b = book(c)
+            val chapters = s.chapters.filter { it.bid == b.bid && it.isvolume == 0 }
+            val drafts = chapters.filter { it.state != 0 }
+            // the drafts, after the volumes they are in
+            val volumes = s.chapters.filter { v -> v.bid == b.bid && v.isvolume == 1 && drafts.any { it.vid == v.cid } }
+            mapOf(
+                "bid" to b.bid, "data" to (volumes.sortedBy { it.order } + drafts.sortedBy { it.order }).map { chapterRow(it) },
+                "public" to chapters.count { it.state == 0 }, "draft" to chapters.count { it.state != 0 }
+            )
         }
         // ---- roles ----
         on("/role/list/") { c ->

@@ -26,7 +26,9 @@ class Book(
 class Chapter(
     var cid: Int = 0, var bid: Int = 0, var name: String = "", var content: String = "", var say: String = "",
     var isvolume: Int = 0, var vid: Int = 0, var order: Int = 0, var price: Int = 0, var state: Int = 2,
-    var timing: Long = 0, var addtime: Long = 0, var size: Int = 0
+    var timing: Long = 0, var addtime: Long = 0, var size: Int = 0,
+    // the author's words' picture and voice clip (addresses) and the clip's seconds
+    var img: String = "", var voice: String = "", var voicelen: Int = 0
 )
 
 class Role(

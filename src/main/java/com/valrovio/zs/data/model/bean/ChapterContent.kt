@@ -16,7 +16,11 @@ class ChapterContent(
     val say: String = "",
     val vcid: Int = 0,
     val vcname: String = "",
-    val state: Int = 0
+    val state: Int = 0,
+    //作者的话的配图地址 语音地址和秒数
+    val img: String = "",
+    val voice: String = "",
+    val voicelen: Int = 0
 ) : BaseObservable() {
     @Transient private var editName: String? = null
     @Transient private var editContent: String? = null

@@ -122,12 +122,13 @@ interface ApiService {
     @POST("/author/chaptercontent/")
     suspend fun authorChaptercontent(@Field("bid") bid: Int, @Field("cid") cid: Int): JsonObject
 
-    //保存章节 cid为0时新建, ispublic "1"发布 "0"存草稿 → SaveChapter
+    //保存章节 cid为0时新建, ispublic "1"发布 "0"存草稿, img/voice 作者的话配图和语音(base64或已有地址) voicelen 语音秒数 → SaveChapter
     @FormUrlEncoded
     @POST("/author/savechapter/")
     suspend fun authorSavechapter(
         @Field("bid") bid: Int, @Field("cid") cid: Int, @Field("name") name: String, @Field("content") content: String,
-        @Field("say") say: String, @Field("vcid") vcid: Int, @Field("ispublic") ispublic: String
+        @Field("say") say: String, @Field("vcid") vcid: Int, @Field("ispublic") ispublic: String,
+        @Field("img") img: String, @Field("voice") voice: String, @Field("voicelen") voicelen: Int
     ): JsonObject
 
     //角色列表 → RoleList
@@ -260,4 +261,10 @@ interface ApiService {
     @FormUrlEncoded
     @POST("/data/incomelist/")
     suspend fun dataIncomelist(@Field("month") month: String, @Field("page") page: Int): JsonObject
+
+    // ---- chapter screens ----
+    //草稿箱 只含未发布的章节 → ChapterList
+    @FormUrlEncoded
+    @POST("/author/draftlist/")
+    suspend fun authorDraftlist(@Field("bid") bid: Int): JsonObject
 }

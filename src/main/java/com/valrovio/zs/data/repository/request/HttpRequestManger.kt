@@ -117,10 +117,11 @@ class HttpRequestManger {
     //章节内容
     suspend fun authorChaptercontent(bid: Int, cid: Int): ChapterContent = api.authorChaptercontent(bid, cid).bean()
 
-    //保存章节 cid 0 新建
+    //保存章节 cid 0 新建 img/voice 为本地文件时发送文件内容
     suspend fun authorSavechapter(
-        bid: Int, cid: Int, name: String, content: String, say: String, vcid: Int, ispublic: String
-    ): SaveChapter = api.authorSavechapter(bid, cid, name, content, say, vcid, ispublic).bean()
+        bid: Int, cid: Int, name: String, content: String, say: String, vcid: Int, ispublic: String,
+        img: String = "", voice: String = "", voicelen: Int = 0
+    ): SaveChapter = api.authorSavechapter(bid, cid, name, content, say, vcid, ispublic, fileOrText(img), fileOrText(voice), voicelen).bean()
 
     //角色列表
     suspend fun roleList(bid: Int): RoleList = api.roleList(bid).bean()
@@ -201,6 +202,10 @@ class HttpRequestManger {
 
     //月收入明细
     suspend fun dataIncomelist(month: String, page: Int): ArrayList<Income> = api.dataIncomelist(month, page).list()
+
+    // ---- chapter screens ----
+    //草稿箱
+    suspend fun authorDraftlist(bid: Int): ChapterList = api.authorDraftlist(bid).bean()
 
     //st不是200时抛出AppException
     private fun check(reply: JsonObject): JsonObject {

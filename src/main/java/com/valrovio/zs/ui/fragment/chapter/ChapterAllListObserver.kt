@@ -12,7 +12,8 @@ internal class ChapterAllListObserver(private val function: (Any?) -> Unit) : Ob
         function(value)
     }
 
-    override val functionDelegate: Function<*> = function
+    private val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = functionDelegate
 
     /**
      * Equality and hash follow the wrapped function, so two wrappers of one lambda count as one
@@ -21,7 +22,7 @@ internal class ChapterAllListObserver(private val function: (Any?) -> Unit) : Ob
     override fun equals(other: Any?): Boolean =
         other is Observer<*> &&
                 other is FunctionAdapter &&
-                functionDelegate == other.functionDelegate
+                functionDelegate == other.getFunctionDelegate()
 
     override fun hashCode(): Int = functionDelegate.hashCode()
 }

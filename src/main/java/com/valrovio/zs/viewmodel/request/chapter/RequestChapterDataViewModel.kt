@@ -2,7 +2,9 @@ package com.valrovio.zs.viewmodel.request.chapter
 
 import androidx.lifecycle.MutableLiveData
 import com.valrovio.zs.data.model.bean.BaseCode
+import com.valrovio.zs.data.model.bean.ChapterContent
 import com.valrovio.zs.data.model.bean.ChapterList
+import com.valrovio.zs.data.model.bean.SaveChapter
 import com.valrovio.zs.data.repository.request.httpRequestCoroutine
 import me.guangnian.mvvm.base.viewmodel.BaseViewModel
 import me.guangnian.mvvm.ext.requestNoCheck
@@ -67,5 +69,35 @@ class RequestChapterDataViewModel : BaseViewModel() {
     //定时发布 time 为 "yyyy-MM-dd HH:mm" 空为取消
     fun authorChaptertiming(bid: Int, cid: Int, time: String, position: Int) {
         requestNoCheck({ httpRequestCoroutine.authorChaptertiming(bid, cid, time).apply { this.position = position } }, authorChaptertimingResult, true)
+    }
+
+    // ---- chapter screens: drafts, chapter editor ----
+    //草稿箱 并返回
+    var authorDraftlistResult = MutableLiveData<ResultState<ChapterList>>()
+
+    //章节内容 并返回
+    var authorChaptercontentResult = MutableLiveData<ResultState<ChapterContent>>()
+
+    //保存章节 并返回
+    var authorSavechapterResult = MutableLiveData<ResultState<SaveChapter>>()
+
+    //草稿箱
+    fun authorDraftlist(bid: Int) {
+        requestNoCheck({ httpRequestCoroutine.authorDraftlist(bid) }, authorDraftlistResult, false)
+    }
+
+    //章节内容
+    fun authorChaptercontent(bid: Int, cid: Int) {
+        requestNoCheck({ httpRequestCoroutine.authorChaptercontent(bid, cid) }, authorChaptercontentResult, true)
+    }
+
+    //保存章节 ispublic "1" 发布 "0" 存草稿 img/voice 本地文件或已有地址
+    fun authorSavechapter(
+        bid: Int, cid: Int, name: String, content: String, say: String, vcid: Int, ispublic: String,
+        img: String, voice: String, voicelen: Int
+    ) {
+        requestNoCheck({
+            httpRequestCoroutine.authorSavechapter(bid, cid, name, content, say, vcid, ispublic, img, voice, voicelen)
+        }, authorSavechapterResult, true)
     }
 }

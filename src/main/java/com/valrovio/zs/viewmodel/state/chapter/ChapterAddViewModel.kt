@@ -26,6 +26,20 @@ class ChapterAddViewModel : BaseViewModel() {
         }
     }
 
+    //作品id 章节id(0 为新章节)
+    var bid: Int = 0
+    var cid: Int = 0
+
+    //已载入章节内容
+    var loaded: Boolean = false
+
+    //作者的话的配图: 本地文件路径或服务器地址 空为没有
+    val img = StringObservableField()
+
+    //作者的话的语音: 本地文件路径 空为没有 voiceLen 秒数
+    val voice = StringObservableField()
+    var voiceLen: Int = 0
+
     //只需重写用到的方法
     open class SimpleTextWatcher : TextWatcher {
         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
