@@ -117,10 +117,11 @@ class HttpRequestManger {
     //章节内容
     suspend fun authorChaptercontent(bid: Int, cid: Int): ChapterContent = api.authorChaptercontent(bid, cid).bean()
 
-    //保存章节 cid 0 新建
+    //保存章节 cid 0 新建 img/voice 为本地文件时发送文件内容
     suspend fun authorSavechapter(
-        bid: Int, cid: Int, name: String, content: String, say: String, vcid: Int, ispublic: String
-    ): SaveChapter = api.authorSavechapter(bid, cid, name, content, say, vcid, ispublic).bean()
+        bid: Int, cid: Int, name: String, content: String, say: String, vcid: Int, ispublic: String,
+        img: String = "", voice: String = "", voicelen: Int = 0
+    ): SaveChapter = api.authorSavechapter(bid, cid, name, content, say, vcid, ispublic, fileOrText(img), fileOrText(voice), voicelen).bean()
 
     //角色列表
     suspend fun roleList(bid: Int): RoleList = api.roleList(bid).bean()
@@ -217,6 +218,10 @@ class HttpRequestManger {
     //邮箱找回密码
     suspend fun resetPasswordEmail(email: String, code: String, password: String): BaseCode =
         api.resetPasswordEmail(email, code, password).bean()
+
+    // ---- chapter screens ----
+    //草稿箱
+    suspend fun authorDraftlist(bid: Int): ChapterList = api.authorDraftlist(bid).bean()
 
     //st不是200时抛出AppException
     private fun check(reply: JsonObject): JsonObject {
