@@ -320,6 +320,74 @@ class Routes(private val s: Store) {
                 mapOf("date" to it.date, "money" to it.money, "pay" to it.pay, "remark" to it.remark, "type" to it.type)
             })
         }
+        // ---- settings: bind phone / email, password, blocked readers, profile, feedback ----
+        on("/sms/bind/") { c ->
+            val phone = c.str("phone")
+            if (!Regex("1\\d{10}").matches(phone)) throw Fail(400, "手机号格式不正确")
+            if (s.accounts.any { it.phone == phone && it.uid != c.account.uid }) throw Fail(400, "该手机号已绑定其他账号")
+            if (phone == c.account.phone) throw Fail(400, "已绑定该手机号")
+            s.codes[phone] = (100000..999999).random().toString()
+            ok(if (c.str("type") == "voice") "语音验证码已发送" else "验证码已发送")
+        }
+        on("/me/bindphone/") { c ->
+            val phone = c.str("phone")
+            if (s.accounts.any { it.phone == phone && it.uid != c.account.uid }) throw Fail(400, "该手机号已绑定其他账号")
+            checkCode(c)
+            c.account.phone = phone
+            ok("绑定成功")
+        }
+        on("/email/send/") { c ->
+            val email = c.str("email")
+            if (!Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email)) throw Fail(400, "邮箱格式不正确")
+            if (s.accounts.any { it.email == email && it.uid != c.account.uid }) throw Fail(400, "该邮箱已绑定其他账号")
+            s.codes[email] = (100000..999999).random().toString()
+            ok("验证码已发送")
+        }
+        on("/me/bindemail/") { c ->
+            val email = c.str("email")
+            if (c.account.password != c.str("password")) throw Fail(400, "登录密码错误")
+            if (c.str("code").isEmpty() || s.codes[email] != c.str("code")) throw Fail(400, "验证码错误")
+            if (s.accounts.any { it.email == email && it.uid != c.account.uid }) throw Fail(400, "该邮箱已绑定其他账号")
+            s.codes.remove(email)
+            c.account.email = email
+            ok("绑定成功")
+        }
+        on("/me/setpassword/") { c ->
+            c.account.password = password(c.str("password"))
+            c.account.token = ""
+            ok("密码已设置 请重新登录")
+        }
+        on("/black/list/") { c ->
+            mapOf("data" to s.blacks.filter { it.uid == c.account.uid }.map { reader(it.reader) })
+        }
+        on("/black/del/") { c ->
+            if (!s.blacks.removeAll { it.uid == c.account.uid && it.reader == c.int("uid") }) throw Fail(404, "该用户未被屏蔽")
+            ok("已取消屏蔽")
+        }
+        on("/me/profile/") { c -> user(c.account) + mapOf("nick" to c.account.nick, "sex" to c.account.sex) }
+        on("/me/profile/edit/") { c ->
+            val a = c.account
+            if (c.params.containsKey("author")) {
+                if (c.str("author").isEmpty()) throw Fail(400, "笔名不能为空")
+                a.author = c.str("author")
+            }
+            if (c.params.containsKey("nick")) {
+                if (c.str("nick").isEmpty()) throw Fail(400, "昵称不能为空")
+                a.nick = c.str("nick")
+            }
+            if (c.str("sex").isNotEmpty()) {
+                if (c.int("sex") !in 1..3) throw Fail(400, "性别不正确")
+                a.sex = c.int("sex")
+            }
+            if (c.str("avatar").isNotEmpty()) a.avatar = image(c.str("avatar"))
+            ok("修改成功", "additional" to a.avatar)
+        }
+        on("/feedback/add/") { c ->
+            if (c.str("content").isEmpty()) throw Fail(400, "请填写反馈内容")
+            val pictures = c.str("pictures").split(",").filter { it.isNotEmpty() }.map { image(it) }
+            s.feedbacks.add(Feedback(s.nextId(), c.account.uid, c.str("content"), c.str("phone"), pictures.toMutableList(), TIME.format(Date())))
+            ok("感谢您的反馈")
+        }
     }
 
     private fun ok(result: String, vararg more: Pair<String, Any?>) = mapOf("result" to result) + more

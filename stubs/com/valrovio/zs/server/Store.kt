@@ -7,7 +7,8 @@ import java.io.File
 
 class Account(
     var uid: Int = 0, var phone: String = "", var password: String = "", var email: String = "",
-    var author: String = "", var avatar: String = "", var token: String = ""
+    var author: String = "", var avatar: String = "", var token: String = "",
+    var nick: String = "", var sex: Int = 0
 )
 
 class Reader(
@@ -75,6 +76,16 @@ class Daily(
     var rank: Int = 0, var subscribe: Int = 0
 )
 
+// ---- settings ----
+// account uid has blocked reader
+class Black(var uid: Int = 0, var reader: Int = 0)
+
+// pictures are data addresses of the uploaded images
+class Feedback(
+    var id: Int = 0, var uid: Int = 0, var content: String = "", var phone: String = "",
+    var pictures: MutableList<String> = mutableListOf(), var addtime: String = ""
+)
+
 class Store(
     var accounts: MutableList<Account> = mutableListOf(),
     var readers: MutableList<Reader> = mutableListOf(),
@@ -91,7 +102,10 @@ class Store(
     // how many comments a book may have marked good
     var goodPerBook: Int = 5,
     // verification codes "sent", by phone
-    var codes: MutableMap<String, String> = mutableMapOf()
+    var codes: MutableMap<String, String> = mutableMapOf(),
+    // blocked readers and feedback (settings)
+    var blacks: MutableList<Black> = mutableListOf(),
+    var feedbacks: MutableList<Feedback> = mutableListOf()
 ) {
     private var lastId = 1000
 

@@ -24,4 +24,10 @@ class UserData(
             field = value
             notifyChange()
         }
+
+    //昵称
+    var nick: String = ""
+
+    //性别 1男 2女 3其他 0未设置
+    var sex: Int = 0
 }

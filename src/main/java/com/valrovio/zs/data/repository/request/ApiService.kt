@@ -2,6 +2,7 @@ package com.valrovio.zs.data.repository.request
 
 import com.google.gson.JsonObject
 import retrofit2.http.Field
+import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 
@@ -260,4 +261,53 @@ interface ApiService {
     @FormUrlEncoded
     @POST("/data/incomelist/")
     suspend fun dataIncomelist(@Field("month") month: String, @Field("page") page: Int): JsonObject
+
+    // ---- 设置: 绑定手机 邮箱 密码 屏蔽 资料 反馈 ----
+    //发送绑定手机的验证码 type: text / voice → BaseCode
+    @FormUrlEncoded
+    @POST("/sms/bind/")
+    suspend fun sendBindCode(@Field("phone") phone: String, @Field("type") type: String): JsonObject
+
+    //绑定手机 → BaseCode
+    @FormUrlEncoded
+    @POST("/me/bindphone/")
+    suspend fun bindPhone(@Field("phone") phone: String, @Field("code") code: String): JsonObject
+
+    //发送邮箱验证码 → BaseCode
+    @FormUrlEncoded
+    @POST("/email/send/")
+    suspend fun sendEmailCode(@Field("email") email: String): JsonObject
+
+    //绑定邮箱 password为登录密码 → BaseCode
+    @FormUrlEncoded
+    @POST("/me/bindemail/")
+    suspend fun bindEmail(@Field("email") email: String, @Field("code") code: String, @Field("password") password: String): JsonObject
+
+    //设置新密码 之后需重新登录 → BaseCode
+    @FormUrlEncoded
+    @POST("/me/setpassword/")
+    suspend fun setPassword(@Field("password") password: String): JsonObject
+
+    //屏蔽的用户 → FlowBlack (data: Uinfo)
+    @POST("/black/list/")
+    suspend fun blackList(): JsonObject
+
+    //取消屏蔽 → BaseCode
+    @FormUrlEncoded
+    @POST("/black/del/")
+    suspend fun blackDel(@Field("uid") uid: Int): JsonObject
+
+    //个人资料(含昵称 性别) → UserData
+    @POST("/me/profile/")
+    suspend fun meProfile(): JsonObject
+
+    //修改资料 只传要改的字段 avatar为图片base64, sex 1男 2女 3其他 → BaseCode, additional = 头像地址
+    @FormUrlEncoded
+    @POST("/me/profile/edit/")
+    suspend fun meProfileEdit(@FieldMap fields: Map<String, String>): JsonObject
+
+    //意见反馈 pictures为逗号分隔的图片base64 → FeedBackAdd
+    @FormUrlEncoded
+    @POST("/feedback/add/")
+    suspend fun feedbackAdd(@Field("content") content: String, @Field("phone") phone: String, @Field("pictures") pictures: String): JsonObject
 }

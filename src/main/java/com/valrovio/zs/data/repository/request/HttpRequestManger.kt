@@ -14,6 +14,8 @@ import com.valrovio.zs.data.model.bean.DataGift
 import com.valrovio.zs.data.model.bean.DataIncome
 import com.valrovio.zs.data.model.bean.DataSub
 import com.valrovio.zs.data.model.bean.DataSurvey
+import com.valrovio.zs.data.model.bean.FeedBackAdd
+import com.valrovio.zs.data.model.bean.FlowBlack
 import com.valrovio.zs.data.model.bean.HongBao
 import com.valrovio.zs.data.model.bean.Income
 import com.valrovio.zs.data.model.bean.MeGetBook
@@ -201,6 +203,40 @@ class HttpRequestManger {
 
     //月收入明细
     suspend fun dataIncomelist(month: String, page: Int): ArrayList<Income> = api.dataIncomelist(month, page).list()
+
+    // ---- 设置 ----
+    //发送绑定手机的验证码 type: text / voice
+    suspend fun sendBindCode(phone: String, type: String): BaseCode = api.sendBindCode(phone, type).bean()
+
+    //绑定手机
+    suspend fun bindPhone(phone: String, code: String): BaseCode = api.bindPhone(phone, code).bean()
+
+    //发送邮箱验证码
+    suspend fun sendEmailCode(email: String): BaseCode = api.sendEmailCode(email).bean()
+
+    //绑定邮箱
+    suspend fun bindEmail(email: String, code: String, password: String): BaseCode =
+        api.bindEmail(email, code, password).bean()
+
+    //设置新密码
+    suspend fun setPassword(password: String): BaseCode = api.setPassword(password).bean()
+
+    //屏蔽的用户
+    suspend fun blackList(): FlowBlack = api.blackList().bean()
+
+    //取消屏蔽
+    suspend fun blackDel(uid: Int): BaseCode = api.blackDel(uid).bean()
+
+    //个人资料
+    suspend fun meProfile(): UserData = api.meProfile().bean()
+
+    //修改资料 avatar为本地图片路径时上传其内容
+    suspend fun meProfileEdit(fields: Map<String, String>): BaseCode =
+        api.meProfileEdit(fields.mapValues { (k, v) -> if (k == "avatar") fileOrText(v) else v }).bean()
+
+    //意见反馈 pictures为本地图片路径
+    suspend fun feedbackAdd(content: String, phone: String, pictures: List<String>): FeedBackAdd =
+        api.feedbackAdd(content, phone, pictures.joinToString(",") { fileOrText(it) }).bean()
 
     //st不是200时抛出AppException
     private fun check(reply: JsonObject): JsonObject {
