@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import com.valrovio.zs.R;
 
 /**
- * Binding for fragment_set_language: the include_title bar (slot 1, in the root) and views found by id. The variables are only stored: the fragment wires the rows itself.
+ * Binding for fragment_set_language: the include_title bar (slot 1, in the root) and views found by id.
+ * The variables are only stored: the fragment wires the rows itself.
  * Dirty bits: 0x1 title bar, 0x2 full rebind, 0x4 click, 0x8 viewmodel.
  */
 public class FragmentSetLanguageBindingImpl extends FragmentSetLanguageBinding  {
