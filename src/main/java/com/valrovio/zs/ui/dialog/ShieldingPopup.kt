@@ -17,14 +17,14 @@ class ShieldingPopup(
 
     override fun onCreate() {
         super.onCreate()
-        findViewById<TextView>(R.id.tvPingBi).setOnClickListener {
+        findViewById<TextView>(R.id.tvPingBi)?.setOnClickListener {
             dismiss()
             onUnblock()
         }
-        findViewById<TextView>(R.id.tvTouSu).setOnClickListener {
+        findViewById<TextView>(R.id.tvTouSu)?.setOnClickListener {
             dismiss()
             onComplain()
         }
-        findViewById<TextView>(R.id.tvQuXiao).setOnClickListener { dismiss() }
+        findViewById<TextView>(R.id.tvQuXiao)?.setOnClickListener { dismiss() }
     }
 }
