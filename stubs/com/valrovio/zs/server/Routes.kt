@@ -3,6 +3,7 @@
 package com.valrovio.zs.server
 
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.UUID
@@ -320,6 +321,30 @@ class Routes(private val s: Store) {
                 mapOf("date" to it.date, "money" to it.money, "pay" to it.pay, "remark" to it.remark, "type" to it.type)
             })
         }
+        // ---- writing: the work form's choices and the writing calendar ----
+        on("/author/booktype/") { _ ->
+            fun opts(list: List<Pair<Int, String>>) = list.map { mapOf("id" to it.first, "name" to it.second) }
+            fun groups(list: List<Triple<Int, String, List<Pair<Int, String>>>>) =
+                list.map { mapOf("id" to it.first, "name" to it.second, "data" to opts(it.third)) }
+            mapOf("yclx" to opts(ORIGINS), "sdfg" to opts(STYLES), "type" to groups(CHANNELS), "tag" to groups(TAG_GROUPS))
+        }
+        on("/author/calendar/") { c ->
+            val b = book(c)
+            val month = c.str("month").ifEmpty { MONTH.format(Date()) }
+            val first = runCatching { MONTH.parse(month)!! }.getOrElse { throw Fail(400, "月份格式不正确") }
+            val days = Calendar.getInstance().apply { time = first }.getActualMaximum(Calendar.DAY_OF_MONTH)
+            // the words of each chapter count on the day it was last saved
+            val sizes = IntArray(days)
+            s.chapters.filter { it.bid == b.bid && it.isvolume == 0 && MONTH.format(Date(it.addtime)) == month }.forEach {
+                val day = Calendar.getInstance().apply { timeInMillis = it.addtime }.get(Calendar.DAY_OF_MONTH)
+                sizes[day - 1] += it.size
+            }
+            mapOf(
+                "book" to mapOf("_id" to b.bid, "title" to b.name, "cover" to b.cover), "month" to month,
+                "days" to sizes.mapIndexed { i, n -> mapOf("day" to i + 1, "size" to n) },
+                "daynum" to sizes.count { it > 0 }, "total" to sizes.sum()
+            )
+        }
     }
 
     private fun ok(result: String, vararg more: Pair<String, Any?>) = mapOf("result" to result) + more
@@ -359,6 +384,7 @@ class Routes(private val s: Store) {
         b.intro = c.str("intro")
         b.tag = c.str("tag")
         b.ztid = c.int("ztid")
+        b.zt = CHANNELS.flatMap { it.third }.firstOrNull { it.first == b.ztid }?.second ?: ""
         b.sdfg = c.str("sdfg")
         b.xxsj = c.str("xxsj")
         b.yclx = c.str("yclx")
@@ -458,5 +484,20 @@ class Routes(private val s: Store) {
 
     companion object {
         val TIME = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA)
+        val MONTH = SimpleDateFormat("yyyy-MM", Locale.CHINA)
+
+        // the work form's choices: 原创类型, 作品风格, channels (xxsj) with their themes (zt/ztid),
+        // tag groups with their tags
+        val ORIGINS = listOf(1 to "原创", 2 to "同人")
+        val STYLES = listOf(1 to "轻松", 2 to "温馨", 3 to "热血", 4 to "暗黑", 5 to "爆笑", 6 to "虐心")
+        val CHANNELS = listOf(
+            Triple(1, "男频", listOf(1 to "玄幻", 2 to "奇幻", 3 to "武侠", 4 to "仙侠", 5 to "都市", 6 to "历史", 7 to "科幻")),
+            Triple(2, "女频", listOf(11 to "古代言情", 12 to "现代言情", 13 to "幻想言情", 5 to "都市", 14 to "悬疑"))
+        )
+        val TAG_GROUPS = listOf(
+            Triple(1, "情节", listOf(101 to "热血", 102 to "冒险", 103 to "穿越", 104 to "重生", 105 to "系统")),
+            Triple(2, "情感", listOf(201 to "治愈", 202 to "甜宠", 203 to "虐恋", 204 to "群像")),
+            Triple(3, "元素", listOf(301 to "日常", 302 to "校园", 303 to "职场", 304 to "美食"))
+        )
     }
 }

@@ -260,4 +260,14 @@ interface ApiService {
     @FormUrlEncoded
     @POST("/data/incomelist/")
     suspend fun dataIncomelist(@Field("month") month: String, @Field("page") page: Int): JsonObject
+
+    // ---- 写作 (作品选项 写作日历) ----
+    //作品的原创类型 风格 分类(频道和题材) 标签 → BookType
+    @POST("/author/booktype/")
+    suspend fun authorBooktype(): JsonObject
+
+    //写作日历 month为"yyyy-MM" → CalendarData
+    @FormUrlEncoded
+    @POST("/author/calendar/")
+    suspend fun authorCalendar(@Field("bid") bid: Int, @Field("month") month: String): JsonObject
 }

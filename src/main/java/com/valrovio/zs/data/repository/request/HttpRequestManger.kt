@@ -8,6 +8,8 @@ import com.google.gson.reflect.TypeToken
 import com.valrovio.zs.data.model.bean.Addvolume
 import com.valrovio.zs.data.model.bean.BaseCode
 import com.valrovio.zs.data.model.bean.BaseData
+import com.valrovio.zs.data.model.bean.BookType
+import com.valrovio.zs.data.model.bean.CalendarData
 import com.valrovio.zs.data.model.bean.ChapterContent
 import com.valrovio.zs.data.model.bean.ChapterList
 import com.valrovio.zs.data.model.bean.DataGift
@@ -201,6 +203,13 @@ class HttpRequestManger {
 
     //月收入明细
     suspend fun dataIncomelist(month: String, page: Int): ArrayList<Income> = api.dataIncomelist(month, page).list()
+
+    // ---- 写作 ----
+    //作品选项
+    suspend fun authorBooktype(): BookType = api.authorBooktype().bean()
+
+    //写作日历
+    suspend fun authorCalendar(bid: Int, month: String): CalendarData = api.authorCalendar(bid, month).bean()
 
     //st不是200时抛出AppException
     private fun check(reply: JsonObject): JsonObject {
