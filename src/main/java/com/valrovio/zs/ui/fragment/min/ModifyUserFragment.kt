@@ -8,9 +8,6 @@ import com.bumptech.glide.request.RequestOptions
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageView
 import com.canhub.cropper.options
-import com.canhub.cropper.setAspectRatio
-import com.canhub.cropper.setCropMenuCropButtonTitle
-import com.canhub.cropper.setCropShape
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
