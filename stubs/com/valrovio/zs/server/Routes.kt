@@ -320,6 +320,20 @@ class Routes(private val s: Store) {
                 mapOf("date" to it.date, "money" to it.money, "pay" to it.pay, "remark" to it.remark, "type" to it.type)
             })
         }
+        // ---- data: income by month (scr-data) ----
+        // bid 0 for all the caller's books; newest month first, size months a page (default 6)
+        on("/data/monthly/") { c ->
+            val size = c.int("size").takeIf { it > 0 } ?: 6
+            val months = mine(c, s.incomes) { it.bid }.groupBy { it.month }.toSortedMap(reverseOrder())
+            mapOf("data" to months.entries.drop((c.page() - 1) * size).take(size).map { (month, lines) ->
+                mapOf(
+                    "month" to month, "subscribe" to money(lines.filter { it.type == "订阅" }),
+                    "gift" to money(lines.filter { it.type == "礼物" }),
+                    "pay" to "%.2f".format(Locale.US, lines.sumOf { it.pay.toDoubleOrNull() ?: 0.0 }),
+                    "amount" to money(lines)
+                )
+            })
+        }
     }
 
     private fun ok(result: String, vararg more: Pair<String, Any?>) = mapOf("result" to result) + more

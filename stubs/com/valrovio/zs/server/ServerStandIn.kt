@@ -53,6 +53,18 @@ class ServerStandIn private constructor(val store: Store) {
                 exchange.responseBody.write(bytes)
                 return
             }
+            // ---- web pages (scr-data): help centre, privacy policy, service agreement ----
+            if (exchange.requestMethod == "GET" && path.startsWith("/page/")) {
+                val page = PAGES[if (path.endsWith("/")) path else "$path/"]
+                val html = if (page == null) "<html><body><p>页面不存在</p></body></html>"
+                else "<html><head><meta charset=\"utf-8\"><title>${page.first}</title></head>" +
+                    "<body><h3>${page.first}</h3>${page.second.joinToString("") { "<p>$it</p>" }}</body></html>"
+                val bytes = html.toByteArray(Charsets.UTF_8)
+                exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+                exchange.sendResponseHeaders(if (page == null) 404 else 200, bytes.size.toLong())
+                exchange.responseBody.write(bytes)
+                return
+            }
             val reply = try {
                 val route = routes.table[if (path.endsWith("/")) path else "$path/"] ?: throw Fail(404, "没有这个接口: $path")
                 val params = form(exchange.requestURI.rawQuery) + form(exchange.requestBody.readBytes().toString(Charsets.UTF_8))
@@ -113,6 +125,26 @@ class ServerStandIn private constructor(val store: Store) {
     }
 
     companion object {
+        // GET /page/x/: title and paragraphs
+        private val PAGES = mapOf(
+            "/page/help/" to ("帮助中心" to listOf(
+                "如何新建作品：在写作页点击右上角加号，填写书名、简介和标签后保存。",
+                "如何发布章节：在章节列表中编辑章节，点击发布；也可设置定时发布。",
+                "数据多久更新：作品数据每天更新一次，收入按月结算。",
+                "还有问题？请在“我的-意见反馈”中告诉我们。"
+            )),
+            "/page/yinsi/" to ("隐私政策" to listOf(
+                "我们只收集提供服务所必需的信息：手机号、笔名、头像和您上传的作品内容。",
+                "这些信息仅用于账号登录、作品管理和收入结算，不会出售给任何第三方。",
+                "您可以随时在设置中修改或注销账号。"
+            )),
+            "/page/fuwu/" to ("用户服务协议" to listOf(
+                "欢迎使用作者助手。注册即表示您同意遵守本协议及平台的内容规范。",
+                "您对上传的作品享有著作权，并授权平台在服务范围内展示与分发。",
+                "禁止发布违法违规内容，违者平台有权下架作品并限制账号。"
+            ))
+        )
+
         //启动 port为0时用空闲端口
         fun start(port: Int = 0): ServerStandIn = ServerStandIn(Store.load()).apply {
             server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)

@@ -260,4 +260,10 @@ interface ApiService {
     @FormUrlEncoded
     @POST("/data/incomelist/")
     suspend fun dataIncomelist(@Field("month") month: String, @Field("page") page: Int): JsonObject
+
+    // ---- data: income by month (scr-data) ----
+    //按月收入 bid为0时全部作品, 新的月份在前, 每页size个月 → data: MonthIncome
+    @FormUrlEncoded
+    @POST("/data/monthly/")
+    suspend fun dataMonthly(@Field("bid") bid: Int, @Field("page") page: Int, @Field("size") size: Int): JsonObject
 }

@@ -17,6 +17,7 @@ import com.valrovio.zs.data.model.bean.DataSurvey
 import com.valrovio.zs.data.model.bean.HongBao
 import com.valrovio.zs.data.model.bean.Income
 import com.valrovio.zs.data.model.bean.MeGetBook
+import com.valrovio.zs.data.model.bean.MonthIncome
 import com.valrovio.zs.data.model.bean.Novel
 import com.valrovio.zs.data.model.bean.Post
 import com.valrovio.zs.data.model.bean.PostHead
@@ -201,6 +202,10 @@ class HttpRequestManger {
 
     //月收入明细
     suspend fun dataIncomelist(month: String, page: Int): ArrayList<Income> = api.dataIncomelist(month, page).list()
+
+    // ---- data: income by month (scr-data) ----
+    //按月收入 bid为0时全部作品
+    suspend fun dataMonthly(bid: Int, page: Int, size: Int): ArrayList<MonthIncome> = api.dataMonthly(bid, page, size).list()
 
     //st不是200时抛出AppException
     private fun check(reply: JsonObject): JsonObject {
