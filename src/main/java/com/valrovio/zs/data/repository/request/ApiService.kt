@@ -344,4 +344,10 @@ interface ApiService {
     @FormUrlEncoded
     @POST("/author/calendar/")
     suspend fun authorCalendar(@Field("bid") bid: Int, @Field("month") month: String): JsonObject
+
+    // ---- data: income by month (scr-data) ----
+    //按月收入 bid为0时全部作品, 新的月份在前, 每页size个月 → data: MonthIncome
+    @FormUrlEncoded
+    @POST("/data/monthly/")
+    suspend fun dataMonthly(@Field("bid") bid: Int, @Field("page") page: Int, @Field("size") size: Int): JsonObject
 }

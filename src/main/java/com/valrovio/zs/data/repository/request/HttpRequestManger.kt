@@ -21,6 +21,7 @@ import com.valrovio.zs.data.model.bean.FlowBlack
 import com.valrovio.zs.data.model.bean.HongBao
 import com.valrovio.zs.data.model.bean.Income
 import com.valrovio.zs.data.model.bean.MeGetBook
+import com.valrovio.zs.data.model.bean.MonthIncome
 import com.valrovio.zs.data.model.bean.Novel
 import com.valrovio.zs.data.model.bean.Post
 import com.valrovio.zs.data.model.bean.PostHead
@@ -265,6 +266,10 @@ class HttpRequestManger {
 
     //写作日历
     suspend fun authorCalendar(bid: Int, month: String): CalendarData = api.authorCalendar(bid, month).bean()
+
+    // ---- data: income by month (scr-data) ----
+    //按月收入 bid为0时全部作品
+    suspend fun dataMonthly(bid: Int, page: Int, size: Int): ArrayList<MonthIncome> = api.dataMonthly(bid, page, size).list()
 
     //st不是200时抛出AppException
     private fun check(reply: JsonObject): JsonObject {
