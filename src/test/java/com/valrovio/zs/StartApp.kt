@@ -1,0 +1,38 @@
+package com.valrovio.zs
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start command (README): starts the server stand-in, opens MainActivity with Robolectric as
+ * its host, writes target/start.png and prints the texts on screen. With -Dstart.login=true it
+ * first logs in with the seeded test account. Not part of `mvn test`.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class StartApp {
+
+    @Test
+    fun start() {
+        val server = startServer()
+        val activity = launchApp().activity()
+        waitUntil { activity.currentFragment() != null }
+        if (System.getProperty("start.login") == "true") {
+            activity.loginWith("13800000000", "123456")
+            //等写作页显示出服务器上的作品
+            val books = server.store.books.map { it.name }
+            waitUntil { activity.shownTexts().any { it in books } }
+        }
+        activity.screenshot(File("target/start.png"))
+        println("== server stand-in: ${server.baseUrl}")
+        println("== screenshot: target/start.png")
+        println("== texts on screen:")
+        activity.shownTexts().forEach { println(it) }
+        server.stop()
+    }
+}
