@@ -224,7 +224,11 @@ class Routes(private val s: Store) {
         }
         on("/comment/list/") { c ->
             val b = book(c)
-            val rows = s.comments.filter { it.bid == b.bid && it.pid == 0 }.sortedWith(compareBy({ -it.istop }, { -it.id }))
+            // cid 0 is every chapter; a comment names its chapter by the chapter name's first word ("第一章")
+            val ch = s.chapters.firstOrNull { it.bid == b.bid && it.cid == c.int("cid") && it.isvolume == 0 }
+            val rows = s.comments.filter { it.bid == b.bid && it.pid == 0 }
+                .filter { ch == null || it.chaptername == ch.name || it.chaptername == ch.name.substringBefore(' ') }
+                .sortedWith(compareBy({ -it.istop }, { -it.id }))
             mapOf("data" to page(rows, c).map { post(it) })
         }
         on("/comment/detail/") { c -> post(comment(c)) - "reply" - "isgood" - "istop" - "jnum" }
@@ -259,6 +263,13 @@ class Routes(private val s: Store) {
             val p = comment(c)
             p.istop = 1 - p.istop
             ok(if (p.istop == 1) "置顶成功" else "已取消置顶")
+        }
+        // ---- message: blocking readers ----
+        on("/comment/block/") { c ->
+            val uid = c.int("uid")
+            if (s.readers.none { it._id == uid }) throw Fail(404, "用户不存在")
+            if (s.blocks.none { it.uid == c.account.uid && it.reader == uid }) s.blocks.add(Block(c.account.uid, uid))
+            ok("已屏蔽该用户")
         }
         on("/gift/list/") { c ->
             mapOf("data" to page(mine(c, s.gifts) { it.bid }.sortedByDescending { it.id }, c).map {

@@ -173,10 +173,10 @@ interface ApiService {
     @POST("/brief/del/")
     suspend fun briefDel(@Field("id") id: Int): JsonObject
 
-    //书评列表 → data: Post (每条带jnum)
+    //书评列表 cid为0时全部章节 → data: Post (每条带jnum)
     @FormUrlEncoded
     @POST("/comment/list/")
-    suspend fun commentList(@Field("bid") bid: Int, @Field("page") page: Int): JsonObject
+    suspend fun commentList(@Field("bid") bid: Int, @Field("cid") cid: Int, @Field("page") page: Int): JsonObject
 
     //书评详情 → PostHead
     @FormUrlEncoded
@@ -212,6 +212,11 @@ interface ApiService {
     @FormUrlEncoded
     @POST("/comment/top/")
     suspend fun commentTop(@Field("id") id: Int): JsonObject
+
+    //屏蔽读者 uid为读者id → BaseCode
+    @FormUrlEncoded
+    @POST("/comment/block/")
+    suspend fun commentBlock(@Field("uid") uid: Int): JsonObject
 
     //全部已读 → BaseCode
     @POST("/message/readall/")

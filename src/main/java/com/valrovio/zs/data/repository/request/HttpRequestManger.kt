@@ -148,8 +148,8 @@ class HttpRequestManger {
     //删除段评
     suspend fun briefDel(id: Int): BaseCode = api.briefDel(id).bean()
 
-    //书评列表
-    suspend fun commentList(bid: Int, page: Int): ArrayList<Post> = api.commentList(bid, page).list()
+    //书评列表 cid为0时全部章节
+    suspend fun commentList(bid: Int, cid: Int, page: Int): ArrayList<Post> = api.commentList(bid, cid, page).list()
 
     //书评详情
     suspend fun commentDetail(id: Int): PostHead = api.commentDetail(id).bean()
@@ -171,6 +171,9 @@ class HttpRequestManger {
 
     //置顶 / 取消置顶
     suspend fun commentTop(id: Int): BaseCode = api.commentTop(id).bean()
+
+    //屏蔽读者
+    suspend fun commentBlock(uid: Int): BaseCode = api.commentBlock(uid).bean()
 
     //全部已读
     suspend fun messageReadall(): BaseCode = api.messageReadall().bean()

@@ -145,7 +145,7 @@ class SegmentListFragment :
         meRequestViewModel.meGetbook()
         mDatabind.viewMessageBookTop.showBook.clickWithDebounce {
             XPopup.Builder(appContext).atView(mDatabind.viewMessageBookTop.title).moveUpToKeyboard(false).asCustom(
-                BookTagDialog(requireActivity(), mViewModel.currentBid.get(), onConfirmListener = { book ->
+                BookTagDialog(requireActivity(), mViewModel.currentBid.get(), onCallback = { book ->
                     mViewModel.currentBid.set(book._id)
                     mViewModel.currentTitle.set(book.title)
                     mDatabind.page.refresh()

@@ -17,6 +17,6 @@ class SegmentListViewModel : BaseViewModel(){
      * These three are plain Ints starting at 0, so changing them never notifies bindings.
      */
     var options1 : Int = 0
-    var Jnum : Int = 0
+    var jnum : Int = 0
     var cid : Int = 0
 }
