@@ -3,6 +3,7 @@ package com.valrovio.zs
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -38,9 +39,9 @@ fun Activity.currentDestination(): Int? =
     ((this as MainActivity).supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment)
         .navController.currentDestination?.id
 
-//屏幕上所有显示着的控件
+//屏幕上所有显示着的控件(不含滑出屏幕的页面)
 fun View.shownViews(): List<View> =
-    if (!isShown) emptyList()
+    if (!isShown || !getGlobalVisibleRect(Rect())) emptyList()
     else listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).shownViews() } } ?: emptyList())
 
 fun Activity.shownTexts(): List<String> =
