@@ -1,5 +1,8 @@
 package com.valrovio.zs
 
+import com.valrovio.zs.server.ServerStandIn
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,9 +20,22 @@ import java.io.File
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class StartApp {
 
+    companion object {
+        lateinit var server: ServerStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startServerFirst() {
+            server = startServer()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = server.stop()
+    }
+
     @Test
     fun start() {
-        val server = startServer()
         val activity = launchApp().activity()
         waitUntil { activity.currentFragment() != null }
         if (System.getProperty("start.login") == "true") {
@@ -33,6 +49,5 @@ class StartApp {
         println("== screenshot: target/start.png")
         println("== texts on screen:")
         activity.shownTexts().forEach { println(it) }
-        server.stop()
     }
 }
