@@ -46,6 +46,7 @@ import com.valrovio.zs.databinding.FragmentRegisteredBindingImpl;
 import com.valrovio.zs.databinding.FragmentRegisteredEmailBindingImpl;
 import com.valrovio.zs.databinding.FragmentSegmentListBindingImpl;
 import com.valrovio.zs.databinding.FragmentSetLanguageBindingImpl;
+import com.valrovio.zs.databinding.FragmentSetPasswordBindingImpl;
 import com.valrovio.zs.databinding.FragmentSetShieldingBindingImpl;
 import com.valrovio.zs.databinding.FragmentSetUpBindingImpl;
 import com.valrovio.zs.databinding.FragmentTicketListBindingImpl;
@@ -381,6 +382,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_VIEWWRITINGTOP = 109;
 
+  // fragment_set_password (SetPasswordFragment's FragmentSetPasswordBinding) was missing from
+  // every table; it comes after the numbered run.
+  private static final int LAYOUT_FRAGMENTSETPASSWORD = 110;
+
   /**
    * Translates a runtime R.layout id into the local constant used by the switch. The capacity of
    * 109 holds exactly one slot per layout, so filling it in the static block needs no growth.
@@ -504,6 +509,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_writing_bottom_add, LAYOUT_VIEWWRITINGBOTTOMADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_writing_bottom_changes, LAYOUT_VIEWWRITINGBOTTOMCHANGES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_writing_top, LAYOUT_VIEWWRITINGTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_set_password, LAYOUT_FRAGMENTSETPASSWORD);
   }
 
   /**
@@ -1201,6 +1207,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_writing_top is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSETPASSWORD: {
+          if ("layout/fragment_set_password_0".equals(tag)) {
+            return new FragmentSetPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_set_password is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when layoutId is not in INTERNAL_LAYOUT_ID_LOOKUP. Null here means "not handled
@@ -1510,6 +1522,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // This is the 109th and last put, matching LAYOUT_VIEWWRITINGTOP = 109 and the size of
       // INTERNAL_LAYOUT_ID_LOOKUP, so each layout appears once in each table.
       sKeys.put("layout/view_writing_top_0", com.valrovio.zs.R.layout.view_writing_top);
+      sKeys.put("layout/fragment_set_password_0", com.valrovio.zs.R.layout.fragment_set_password);
     }
   }
 }
