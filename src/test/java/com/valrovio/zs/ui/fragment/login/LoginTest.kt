@@ -1,17 +1,21 @@
 package com.valrovio.zs.ui.fragment.login
 
 import android.app.Dialog
+import android.content.DialogInterface
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.graphics.Rect
+import android.widget.CheckBox
 import android.widget.ListView
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import com.valrovio.zs.R
 import com.valrovio.zs.activity
 import com.valrovio.zs.app.util.CacheUtil
 import com.valrovio.zs.clickText
+import com.valrovio.zs.data.model.bean.AreaCode
 import com.valrovio.zs.currentDestination
 import com.valrovio.zs.currentFragment
 import com.valrovio.zs.launchApp
@@ -63,7 +67,7 @@ class LoginTest {
         (ShadowDialog.getLatestDialog() as Dialog?)?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     //点 "确定" 关掉提示框
-    private fun closeMessage() = ShadowDialog.getLatestDialog().dismiss()
+    private fun closeMessage() = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
     private fun MainActivity.view(id: Int) = window.decorView.rootView.shownViews().first { it.id == id }
 
@@ -94,7 +98,7 @@ class LoginTest {
         //协议弹窗里点同意 勾上协议
         a.clickText("我已阅读并同意")
         a.clickText("同意")
-        assertTrue((a.view(R.id.checkBox) as TextView).let { it is android.widget.CheckBox && it.isChecked })
+        assertTrue((a.view(R.id.checkBox) as CheckBox).isChecked)
         later()
         a.clickText("登录")
         waitUntil { message() != null }
@@ -144,7 +148,7 @@ class LoginTest {
         val y = bar.height * ('R' - 'A' + 0.5f) / 26
         bar.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 5f, y, 0))
         waitUntil { list.firstVisiblePosition > 0 }
-        assertEquals("日本", (list.adapter.getItem(list.firstVisiblePosition) as com.valrovio.zs.data.model.bean.AreaCode).name)
+        assertEquals("日本", (list.adapter.getItem(list.firstVisiblePosition) as AreaCode).name)
         //点 日本 那一行
         val row = list.firstVisiblePosition
         list.performItemClick(list.getChildAt(0), row, list.adapter.getItemId(row))
