@@ -32,6 +32,8 @@ class App : Application() {
         NetworkApi.baseUrl = baseUrl
         CacheUtil.getUser()?.let { NetworkApi.token = it.token }
         NetConfig.host = baseUrl
+        //Net 的请求也带上 token
+        NetConfig.okHttpClient = NetworkApi.okHttpClient
         RetrofitUrlManager.getInstance().globalDomain = baseUrl
         //同一进程里再次启动(测试)时沿用第一次的初始化
         try {

@@ -227,7 +227,7 @@ public class ItemCommentTextListBindingImpl extends ItemCommentTextListBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
                 // With a null Post, the strings stay null and the counts stay 0. The count texts
-                // then read "0", and frameLayout4 receives true because replycount == 0.
+                // then read "0", and frameLayout4 is hidden because replycount == 0.
                 if (mM != null) {
                     // read m.updated
                     mMUpdated = mM.getUpdated();
@@ -285,7 +285,7 @@ public class ItemCommentTextListBindingImpl extends ItemCommentTextListBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.valrovio.zs.app.util.binding.base.ViewDataBinding.setVisibleOrGone(this.frameLayout4, mMReplycountInt0);
+            com.valrovio.zs.app.util.binding.base.ViewDataBinding.setVisibleOrGone(this.frameLayout4, !mMReplycountInt0);
             MessageDataBinding.showLike(this.imageView15, mMIsliked1);
             this.include6.setAddtime(mMUpdated);
             this.include6.setUinfo(mMAuthor);

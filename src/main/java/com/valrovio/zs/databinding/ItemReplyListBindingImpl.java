@@ -240,7 +240,7 @@ public class ItemReplyListBindingImpl extends ItemReplyListBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView14, textView14AndroidStringValueOfMDataLikecount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView15, textView15AndroidStringValueOfMDataReplycount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView18, mMContent);
-            com.valrovio.zs.app.util.binding.base.ViewDataBinding.setVisibleOrGone(this.textView18, mMContentEmpty);
+            com.valrovio.zs.app.util.binding.base.ViewDataBinding.setVisibleOrGone(this.textView18, !mMContentEmpty);
         }
         // Runs after setAddtime and setUinfo, so the include binds the new values in this pass.
         executeBindingsOn(include6);

@@ -189,8 +189,8 @@ public class ItemSegmentTextListBindingImpl extends ItemSegmentTextListBinding {
                     mMImg = m.getImg();
                 }
 
-                // A null m or null type leaves both flags false, so llVoice and mboundView4 both
-                // receive true.
+                // A null m or null type leaves both flags false, so llVoice is hidden and
+                // mboundView4 receives true.
                 if (mMType != null) {
                     // read m.type.equals("voice")
                     mMTypeEqualsVoice = mMType.equals("voice");
@@ -227,14 +227,14 @@ public class ItemSegmentTextListBindingImpl extends ItemSegmentTextListBinding {
 
             this.include6.setAddtime(mMUpdated);
             this.include6.setUinfo(mMAuthor);
-            com.valrovio.zs.app.util.binding.base.ViewDataBinding.setVisibleOrGone(this.llVoice, !mMTypeEqualsVoice);
+            com.valrovio.zs.app.util.binding.base.ViewDataBinding.setVisibleOrGone(this.llVoice, mMTypeEqualsVoice);
             com.valrovio.zs.app.util.binding.base.ViewDataBinding.setVisibleOrGone(this.mboundView4, !mMTypeEqualsPic);
             // Both image helpers receive the same img value, loadSegmentImage first.
             com.valrovio.zs.app.util.binding.base.ViewDataBinding.loadSegmentImage(this.mboundView4, mMImg);
             com.valrovio.zs.app.util.binding.message.MessageDataBinding.showImage(this.mboundView4, mMImg);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView36, mMBriefKong);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView37, mMChaptername);
-            com.valrovio.zs.app.util.binding.base.ViewDataBinding.setVisibleOrGone(this.textView38, mMTypeEqualsVoiceBooleanTrueMMIsContentNUll);
+            com.valrovio.zs.app.util.binding.base.ViewDataBinding.setVisibleOrGone(this.textView38, !mMTypeEqualsVoiceBooleanTrueMMIsContentNUll);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView38, mMContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVoice, mMLen);
         }

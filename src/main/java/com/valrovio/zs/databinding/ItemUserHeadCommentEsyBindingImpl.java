@@ -198,24 +198,24 @@ public class ItemUserHeadCommentEsyBindingImpl extends ItemUserHeadCommentEsyBin
         }
 
         boolean booleanUptBack = false;
-        // good == 1 passes false to setVisibleOrGone. Every other value, including the default 0,
-        // passes true.
+        // good == 1 passes true to setVisibleOrGone. Every other value, including the default 0,
+        // passes false.
         if ((dirtyFlags & 0x30L) != 0) {
 
-                // read good != 1
-                booleanUptBack = (good) != (1);
+                // read good == 1
+                booleanUptBack = (good) == (1);
         }
 
         boolean booleanMTopMTop1 = false;
         // The same rule as good, applied to top for imageTop.
         if ((dirtyFlags & 0x28L) != 0) {
 
-                // read mTop != 1
-                booleanMTopMTop1 = (top) != (1);
+                // read mTop == 1
+                booleanMTopMTop1 = (top) == (1);
         }
 
         boolean booleanMTopMTop = false;
-        // The same rule, applied to gengd for imageGd.
+        // gengd == 1 hides imageGd; every other value shows it.
         if ((dirtyFlags & 0x22L) != 0) {
 
                 // read mGengd != 1

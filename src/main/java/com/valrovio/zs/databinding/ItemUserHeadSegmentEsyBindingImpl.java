@@ -211,12 +211,12 @@ public class ItemUserHeadSegmentEsyBindingImpl extends ItemUserHeadSegmentEsyBin
                 }
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            // read (top) != (1)
-            topNot1 = (top) != (1);
+            // read (top) == (1)
+            topNot1 = (top) == (1);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            // read (good) != (1)
-            goodNot1 = (good) != (1);
+            // read (good) == (1)
+            goodNot1 = (good) == (1);
         }
 
         // Example: only setTop called means dirty = 0x8, so only imageTop is updated in this pass.

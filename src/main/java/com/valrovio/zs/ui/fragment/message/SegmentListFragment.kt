@@ -148,6 +148,10 @@ class SegmentListFragment :
                 BookTagDialog(requireActivity(), mViewModel.currentBid.get(), onCallback = { book ->
                     mViewModel.currentBid.set(book._id)
                     mViewModel.currentTitle.set(book.title)
+                    // 换了作品 章节回到全部章节
+                    mViewModel.cid = 0
+                    mViewModel.options1 = 0
+                    mViewModel.textType.set("全部章节")
                     mDatabind.page.refresh()
                 })
             ).show()
@@ -204,6 +208,8 @@ class SegmentListFragment :
                 // Sorted by order before caching, so the picker and later reuse both see chapters
                 // in sequence.
                 result.data.sortBy { chapter -> chapter.order }
+                // 分卷不是章节 不进选择器
+                result.data.removeAll { chapter -> chapter.isvolume == 1 }
                 mViewModel.mChapterList = result
                 showPickerView(result.data)
             }, {
