@@ -13,7 +13,8 @@ class ChapterAddViewModel : BaseViewModel() {
     val title = StringObservableField()
 
     //正在编辑的章节
-    val chapterContent = ObservableField<ChapterContent>(ChapterContent())
+    //(ChapterContent 也是 Observable 直接传给构造函数会被当成依赖 值为空)
+    val chapterContent = ObservableField<ChapterContent>().apply { set(ChapterContent()) }
 
     //正文的字数
     val sizeNum = StringObservableField("0字")

@@ -1,0 +1,233 @@
+package com.valrovio.zs.ui.fragment.chapter
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.drake.brv.utils.bindingAdapter
+import com.valrovio.zs.R
+import com.valrovio.zs.activity
+import com.valrovio.zs.clickText
+import com.valrovio.zs.currentFragment
+import com.valrovio.zs.data.model.bean.ChapterData
+import com.valrovio.zs.launchApp
+import com.valrovio.zs.loginWith
+import com.valrovio.zs.server.ServerStandIn
+import com.valrovio.zs.shownTexts
+import com.valrovio.zs.shownViews
+import com.valrovio.zs.startServer
+import com.valrovio.zs.typeInto
+import com.valrovio.zs.waitUntil
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class ChapterTest {
+
+    companion object {
+        lateinit var server: ServerStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            server = startServer()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = server.stop()
+    }
+
+    private val store get() = server.store
+    private fun chapter(name: String) = store.chapters.first { it.bid == 1 && it.name == name }
+
+    //登录后 写作页 → 章节管理
+    private fun openChapters(): Activity {
+        val activity = launchApp().activity()
+        waitUntil { activity.currentFragment() != null }
+        activity.loginWith("13800000000", "123456")
+        waitUntil { "章节管理" in activity.shownTexts() }
+        activity.tap("章节管理")
+        waitUntil { activity.shownTexts().any { it.startsWith("全部(") } && activity.list().bindingAdapter.modelCount > 0 }
+        return activity
+    }
+
+    private fun Activity.list(): RecyclerView {
+        var list: RecyclerView? = null
+        waitUntil {
+            list = window.decorView.shownViews().filterIsInstance<RecyclerView>().firstOrNull { it.bindingAdapter.models?.any { m -> m is ChapterData } == true }
+            list != null
+        }
+        return list!!
+    }
+
+    //章节名为 name 的那一行里 id 的控件 (先滚到这一行)
+    private fun Activity.inRow(name: String, id: Int): View {
+        val list = list()
+        list.scrollToPosition(list.bindingAdapter.models!!.indexOfFirst { (it as? ChapterData)?.name == name })
+        waitUntil { true }
+        val title = list.shownViews().filterIsInstance<TextView>().first { it.id == R.id.textView5 && it.text == name }
+        return generateSequence(title as View) { it.parent as? View }.first { it.id == R.id.itemFrame }.findViewById(id)
+    }
+
+    private fun Activity.clickIn(name: String, id: Int) {
+        later()
+        inRow(name, id).performClick()
+        waitUntil { true }
+    }
+
+    private fun Activity.tap(text: String) {
+        later()
+        clickText(text)
+        later()
+    }
+
+    private fun Activity.clickId(id: Int) {
+        later()
+        window.decorView.shownViews().last { it.id == id }.performClick()
+        waitUntil { true }
+    }
+
+    //确认弹窗 点确定或取消
+    private fun answerDialog(ok: Boolean) {
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(if (ok) DialogInterface.BUTTON_POSITIVE else DialogInterface.BUTTON_NEGATIVE).performClick()
+        waitUntil { true }
+    }
+
+    //防连点: 让时钟走过 600ms
+    private fun later() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    private fun Activity.rowTexts() = list().shownViews().filterIsInstance<TextView>().filter { it.id == R.id.textView5 }.map { it.text.toString() }
+
+    @Test
+    fun chapterListShowsCountsGroupsAndManagesChapters() {
+        val activity = openChapters()
+        val rows = store.chapters.filter { it.bid == 1 && it.isvolume == 0 }
+        assertTrue("全部(${rows.size})" in activity.shownTexts())
+        assertTrue("草稿箱(${rows.count { it.state != 0 }})" in activity.shownTexts())
+        //分卷收起 展开
+        activity.tap("第一卷 启程")
+        waitUntil { "第一章 星落" !in activity.rowTexts() }
+        activity.tap("第一卷 启程")
+        waitUntil { "第一章 星落" in activity.rowTexts() }
+        //倒序
+        activity.clickId(R.id.imageView9)
+        waitUntil { activity.rowTexts().let { it.indexOf("第三章 灯塔") < it.indexOf("第一章 星落") } }
+        activity.clickId(R.id.imageView9)
+        //改名
+        activity.clickIn("第二章 旧港", R.id.tvXiuGai)
+        activity.typeInto("内容不能为空", "第二章 旧港湾")
+        activity.tap("确定")
+        waitUntil { "第二章 旧港湾" in activity.rowTexts() }
+        assertEquals("第二章 旧港湾", store.chapters.first { it.cid == 102 }.name)
+        //删除: 取消保留 确定删除
+        activity.clickIn("第六章 未完成", R.id.tvSanChu)
+        answerDialog(false)
+        assertTrue(store.chapters.any { it.cid == 106 })
+        activity.clickIn("第六章 未完成", R.id.tvSanChu)
+        answerDialog(true)
+        waitUntil { store.chapters.none { it.cid == 106 } && "第六章 未完成" !in activity.rowTexts() }
+        //收回 再发布
+        activity.clickIn("第一章 星落", R.id.tvShouHui)
+        waitUntil { chapter("第一章 星落").state == 2 }
+        assertEquals("草稿", (activity.inRow("第一章 星落", R.id.tvShouHui) as TextView).text)
+        activity.clickIn("第一章 星落", R.id.tvShouHui)
+        waitUntil { chapter("第一章 星落").state == 0 }
+        assertEquals("已发布", (activity.inRow("第一章 星落", R.id.tvShouHui) as TextView).text)
+        //上移 下移
+        activity.clickIn("第三章 灯塔", R.id.imageViewGD)
+        activity.clickId(R.id.view30)
+        waitUntil { chapter("第三章 灯塔").order < chapter("第二章 旧港湾").order }
+        waitUntil { activity.rowTexts().let { it.indexOf("第三章 灯塔") < it.indexOf("第二章 旧港湾") } }
+        activity.clickIn("第三章 灯塔", R.id.imageViewGD)
+        activity.clickId(R.id.view7)
+        waitUntil { chapter("第三章 灯塔").order > chapter("第二章 旧港湾").order }
+        //定时发布
+        activity.clickIn("第四章 夜航", R.id.tvTimg)
+        activity.tap("确定")
+        waitUntil { chapter("第四章 夜航").state == 3 }
+        val timing = chapter("第四章 夜航").timing
+        assertTrue(timing > System.currentTimeMillis())
+        waitUntil { (activity.inRow("第四章 夜航", R.id.tvTimg) as TextView).text == ChapterData(timing = timing).dTime }
+        //草稿箱 角色
+        activity.tap("草稿箱(${store.chapters.count { it.bid == 1 && it.isvolume == 0 && it.state != 0 }})")
+        println("== drafts: " + activity.shownTexts())
+        waitUntil { "第四章 夜航" in activity.shownTexts() && "第三章 灯塔" !in activity.shownTexts() }
+        activity.tap("角色")
+        println("== roles: " + activity.shownTexts())
+        waitUntil { store.roles.filter { it.bid == 1 }.all { it.name in activity.shownTexts() } }
+    }
+
+    @Test
+    fun writingAChapterWithANewVolumeAndAVoiceClipShowsItInTheList() {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2000, 0) }
+        val activity = openChapters()
+        activity.clickId(R.id.imageView10)
+        waitUntil { "新建章节" in activity.shownTexts() }
+        activity.typeInto("请输入章节名", "第七章 归航")
+        activity.typeInto("请输入正文", "海风 吹过灯塔")
+        waitUntil { "6字" in activity.shownTexts() }
+        //新建两个分卷 一个改名 一个删除
+        activity.clickId(R.id.tvVolume)
+        for (name in listOf("第三卷 归来", "临时卷")) {
+            activity.tap("新建分卷")
+            activity.typeInto("请输入分卷名称", name)
+            activity.tap("保存")
+            waitUntil { name in activity.shownTexts() }
+        }
+        val volumes = store.chapters.filter { it.bid == 1 && it.isvolume == 1 }.sortedBy { it.order }
+        activity.editVolume(volumes.indexOfFirst { it.name == "第三卷 归来" })
+        activity.typeInto("请输入分卷名", "第三卷 归途")
+        activity.tap("保存")
+        waitUntil { "第三卷 归途" in activity.shownTexts() }
+        activity.editVolume(volumes.indexOfFirst { it.name == "临时卷" })
+        activity.tap("删除分卷")
+        waitUntil { "临时卷" !in activity.shownTexts() && store.chapters.none { it.name == "临时卷" } }
+        activity.tap("第三卷 归途")
+        waitUntil { "第三卷 归途" in activity.shownTexts() && "选择分卷" !in activity.shownTexts() }
+        //录一段语音 试听 使用 再在章节页播放
+        activity.clickId(R.id.image_yuy)
+        activity.clickId(R.id.textView28)
+        Thread.sleep(2200)
+        later()
+        activity.clickId(R.id.textView28)
+        activity.clickId(R.id.shitingxax)
+        later()
+        activity.clickId(R.id.textView28)
+        waitUntil { activity.findViewById<View>(R.id.llVoice).isShown }
+        activity.clickId(R.id.rlVoice)
+        //存草稿 回到列表
+        activity.tap("存草稿")
+        waitUntil { "第七章 归航" in activity.shownTexts() }
+        val saved = chapter("第七章 归航")
+        assertEquals("海风 吹过灯塔", saved.content)
+        assertEquals(2, saved.state)
+        assertEquals(store.chapters.first { it.name == "第三卷 归途" }.cid, saved.vid)
+        assertTrue(saved.voice.isNotEmpty() && saved.voicelen >= 1)
+    }
+
+    private fun Activity.editVolume(index: Int) {
+        val list = window.decorView.shownViews().filterIsInstance<RecyclerView>().last()
+        list.findViewHolderForAdapterPosition(index)!!.itemView.findViewById<View>(R.id.bianjis).performClick()
+        waitUntil { true }
+    }
+}
