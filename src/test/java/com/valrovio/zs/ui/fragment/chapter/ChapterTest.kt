@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager.widget.ViewPager
 import com.drake.brv.utils.bindingAdapter
 import com.valrovio.zs.R
 import com.valrovio.zs.activity
@@ -113,7 +114,16 @@ class ChapterTest {
     }
 
     //防连点: 让时钟走过 600ms
-    private fun later() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    private fun later() = repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25)) }
+
+    //翻页的滑动由绘制推进 Robolectric 不绘制 这里代为推进
+    private fun Activity.settlePages() {
+        val pager = findViewById<ViewPager>(R.id.viewpager)
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
+            pager.computeScroll()
+        }
+    }
 
     private fun Activity.rowTexts() = list().shownViews().filterIsInstance<TextView>().filter { it.id == R.id.textView5 }.map { it.text.toString() }
 
@@ -169,10 +179,10 @@ class ChapterTest {
         waitUntil { (activity.inRow("第四章 夜航", R.id.tvTimg) as TextView).text == ChapterData(timing = timing).dTime }
         //草稿箱 角色
         activity.tap("草稿箱(${store.chapters.count { it.bid == 1 && it.isvolume == 0 && it.state != 0 }})")
-        println("== drafts: " + activity.shownTexts())
+        activity.settlePages()
         waitUntil { "第四章 夜航" in activity.shownTexts() && "第三章 灯塔" !in activity.shownTexts() }
         activity.tap("角色")
-        println("== roles: " + activity.shownTexts())
+        activity.settlePages()
         waitUntil { store.roles.filter { it.bid == 1 }.all { it.name in activity.shownTexts() } }
     }
 
