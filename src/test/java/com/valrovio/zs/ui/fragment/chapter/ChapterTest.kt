@@ -86,7 +86,7 @@ class ChapterTest {
         list.scrollToPosition(list.bindingAdapter.models!!.indexOfFirst { (it as? ChapterData)?.name == name })
         waitUntil { true }
         val title = list.shownViews().filterIsInstance<TextView>().first { it.id == R.id.textView5 && it.text == name }
-        return generateSequence(title as View) { it.parent as? View }.first { it.id == R.id.itemFrame }.findViewById(id)
+        return generateSequence(title as View) { it.parent as? View }.first { it.id == R.id.itemFrame }.findViewById<View>(id)!!
     }
 
     private fun Activity.clickIn(name: String, id: Int) {
@@ -125,6 +125,8 @@ class ChapterTest {
         }
     }
 
+    private fun Activity.stateOf(name: String) = (inRow(name, R.id.tvShouHui) as TextView).text.toString()
+
     private fun Activity.rowTexts() = list().shownViews().filterIsInstance<TextView>().filter { it.id == R.id.textView5 }.map { it.text.toString() }
 
     @Test
@@ -157,11 +159,9 @@ class ChapterTest {
         waitUntil { store.chapters.none { it.cid == 106 } && "第六章 未完成" !in activity.rowTexts() }
         //收回 再发布
         activity.clickIn("第一章 星落", R.id.tvShouHui)
-        waitUntil { chapter("第一章 星落").state == 2 }
-        assertEquals("草稿", (activity.inRow("第一章 星落", R.id.tvShouHui) as TextView).text)
+        waitUntil { chapter("第一章 星落").state == 2 && activity.stateOf("第一章 星落") == "草稿" }
         activity.clickIn("第一章 星落", R.id.tvShouHui)
-        waitUntil { chapter("第一章 星落").state == 0 }
-        assertEquals("已发布", (activity.inRow("第一章 星落", R.id.tvShouHui) as TextView).text)
+        waitUntil { chapter("第一章 星落").state == 0 && activity.stateOf("第一章 星落") == "已发布" }
         //上移 下移
         activity.clickIn("第三章 灯塔", R.id.imageViewGD)
         activity.clickId(R.id.view30)
@@ -239,5 +239,12 @@ class ChapterTest {
         val list = window.decorView.shownViews().filterIsInstance<RecyclerView>().last()
         list.findViewHolderForAdapterPosition(index)!!.itemView.findViewById<View>(R.id.bianjis).performClick()
         waitUntil { true }
+    }
+
+    @Test
+    fun publishingATimedChapterShowsItPublishedLikeTheServer() {
+        val activity = openChapters()
+        activity.clickIn("第五章 风暴前夜", R.id.tvShouHui)
+        waitUntil { chapter("第五章 风暴前夜").state == 0 && activity.stateOf("第五章 风暴前夜") == "已发布" }
     }
 }
