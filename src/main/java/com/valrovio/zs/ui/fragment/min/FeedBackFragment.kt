@@ -85,7 +85,7 @@ class FeedBackFragment : BaseFragment<FeedBackViewModel, FragmentFeedbackBinding
                     .forResult(object : OnResultCallbackListener<LocalMedia?> {
                         override fun onResult(result: ArrayList<LocalMedia?>) {
                             result.filterNotNull().forEach {
-                                if (pictures.size < FeedBackViewModel.MAX_PICTURES) pictures.add(it.realPath.ifEmpty { it.path })
+                                if (pictures.size < FeedBackViewModel.MAX_PICTURES) pictures.add(if (it.realPath.isNullOrEmpty()) it.path else it.realPath)
                             }
                             picturesChanged()
                         }
