@@ -523,7 +523,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // SparseIntArray.get yields 0 for any id not put in the static block, such as a layout from a
     // library module or an id of 0. That is the "not found" value tested next.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    // Only ids from 1 to 109 pass this check. Every value that passes has a case below, so the
+    // Only ids from 1 to 110 pass this check. Every value that passes has a case below, so the
     // switch always either returns a binding or throws.
     if(localizedLayoutId > 0) {
       // The tag is read from the root view that was passed in, not from a child. For a layout from
@@ -1519,7 +1519,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_top_back_0", com.valrovio.zs.R.layout.view_top_back);
       sKeys.put("layout/view_writing_bottom_add_0", com.valrovio.zs.R.layout.view_writing_bottom_add);
       sKeys.put("layout/view_writing_bottom_changes_0", com.valrovio.zs.R.layout.view_writing_bottom_changes);
-      // This is the 109th and last put, matching LAYOUT_VIEWWRITINGTOP = 109 and the size of
+      // This is the 109th put, matching LAYOUT_VIEWWRITINGTOP = 109 and the size of
       // INTERNAL_LAYOUT_ID_LOOKUP, so each layout appears once in each table.
       sKeys.put("layout/view_writing_top_0", com.valrovio.zs.R.layout.view_writing_top);
       sKeys.put("layout/fragment_set_password_0", com.valrovio.zs.R.layout.fragment_set_password);
