@@ -279,7 +279,8 @@ public class FragmentChangesWritingBindingImpl extends FragmentChangesWritingBin
             // viewmodel
             com.valrovio.zs.viewmodel.state.writing.WritingChangeViewModel viewmodel = mViewmodel;
 
-            setViewmodel(callbackArg0);
+            // Only a different instance is taken: handing the same one back would rebind forever.
+            if (callbackArg0 != viewmodel) setViewmodel(callbackArg0);
         }
     };
     private androidx.databinding.ViewDataBinding.PropertyChangedInverseListener viewWritingTopviewmodel = new androidx.databinding.ViewDataBinding.PropertyChangedInverseListener(53) {
@@ -294,7 +295,8 @@ public class FragmentChangesWritingBindingImpl extends FragmentChangesWritingBin
             // viewmodel
             com.valrovio.zs.viewmodel.state.writing.WritingChangeViewModel viewmodel = mViewmodel;
 
-            setViewmodel(callbackArg0);
+            // Only a different instance is taken: handing the same one back would rebind forever.
+            if (callbackArg0 != viewmodel) setViewmodel(callbackArg0);
         }
     };
     // dirty flag

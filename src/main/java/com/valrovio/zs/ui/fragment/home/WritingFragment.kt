@@ -45,7 +45,8 @@ class WritingFragment : BaseFragment<WritingViewModel, FragmentWritingBinding>()
         mDatabind.bannerView.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 current = position
-                showData()
+                // 翻页回调在 ViewPager2 布局时到来 那时加进去的数据卡不会再被布局 放到布局之后
+                mDatabind.constraint.post { showData() }
             }
         })
     }

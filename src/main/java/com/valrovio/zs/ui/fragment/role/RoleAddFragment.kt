@@ -11,6 +11,7 @@ import com.valrovio.zs.app.base.BaseFragment
 import com.valrovio.zs.app.eventViewModel
 import com.valrovio.zs.app.ext.changePatternADialog
 import com.valrovio.zs.app.ext.clickWithDebounce
+import com.valrovio.zs.app.ext.makeToast
 import com.valrovio.zs.app.ext.showPermissionRequest
 import com.valrovio.zs.app.ext.showPopQx
 import com.valrovio.zs.app.util.GlideEngine
@@ -37,7 +38,8 @@ class RoleAddFragment : BaseFragment<RoleListViewModel, FragmentAddRoleBinding>(
             // Missing "bid" falls back to 0.
             mViewModel.bid = it.getInt("bid", 0)
             val data = it.getParcelable<Role>("role")
-            data?.let { it1 -> mViewModel.mRole.set(it1) }
+            // 列表的角色由 gson 填字段 ob* 副本仍是空的 copy 让它们从字段重新开始
+            data?.let { it1 -> mViewModel.mRole.set(it1.copy()) }
         }
         mDatabind.viewmodel = mViewModel
         mDatabind.proxyClick = ProxyClick()
@@ -72,7 +74,7 @@ class RoleAddFragment : BaseFragment<RoleListViewModel, FragmentAddRoleBinding>(
                 // to the changed role.
                 nav().navigateUp()
                 eventViewModel.roleEvent.value = true
-            }, {})
+            }, { it.errorMsg.makeToast() })
         }
     }
 
