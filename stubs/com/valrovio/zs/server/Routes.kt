@@ -318,7 +318,7 @@ class Routes(private val s: Store) {
         on("/comment/block/") { c ->
             val uid = c.int("uid")
             if (s.readers.none { it._id == uid }) throw Fail(404, "用户不存在")
-            if (s.blocks.none { it.uid == c.account.uid && it.reader == uid }) s.blocks.add(Block(c.account.uid, uid))
+            if (s.blacks.none { it.uid == c.account.uid && it.reader == uid }) s.blacks.add(Black(c.account.uid, uid))
             ok("已屏蔽该用户")
         }
         on("/gift/list/") { c ->
@@ -466,7 +466,7 @@ class Routes(private val s: Store) {
                 "daynum" to sizes.count { it > 0 }, "total" to sizes.sum()
             )
         }
-        // ---- data: income by month (scr-data) ----
+        // ---- data: income by month ----
         // bid 0 for all the caller's books; newest month first, size months a page (default 6)
         on("/data/monthly/") { c ->
             val size = c.int("size").takeIf { it > 0 } ?: 6

@@ -53,7 +53,7 @@ class ServerStandIn private constructor(val store: Store) {
                 exchange.responseBody.write(bytes)
                 return
             }
-            // ---- web pages (scr-data): help centre, privacy policy, service agreement ----
+            // ---- web pages: help centre, privacy policy, service agreement ----
             if (exchange.requestMethod == "GET" && path.startsWith("/page/")) {
                 val page = PAGES[if (path.endsWith("/")) path else "$path/"]
                 val html = if (page == null) "<html><body><p>页面不存在</p></body></html>"

@@ -67,8 +67,6 @@ class RedPacket(
     var read: Boolean = false
 )
 
-// A reader the author uid has blocked.
-class Block(var uid: Int = 0, var reader: Int = 0)
 
 // month "yyyy-MM"; money earned, pay paid out.
 class IncomeLine(
@@ -104,8 +102,6 @@ class Store(
     var hongbaos: MutableList<RedPacket> = mutableListOf(),
     var incomes: MutableList<IncomeLine> = mutableListOf(),
     var daily: MutableList<Daily> = mutableListOf(),
-    // readers each author has blocked
-    var blocks: MutableList<Block> = mutableListOf(),
     // how many comments a book may have marked good
     var goodPerBook: Int = 5,
     // verification codes "sent", by phone

@@ -290,7 +290,7 @@ interface ApiService {
     @POST("/password/reset/email/")
     suspend fun resetPasswordEmail(@Field("email") email: String, @Field("code") code: String, @Field("password") password: String): JsonObject
 
-    // ---- chapter screens ----
+    // ---- 章节 草稿箱 编辑 ----
     //草稿箱 只含未发布的章节 → ChapterList
     @FormUrlEncoded
     @POST("/author/draftlist/")
@@ -350,7 +350,7 @@ interface ApiService {
     @POST("/author/calendar/")
     suspend fun authorCalendar(@Field("bid") bid: Int, @Field("month") month: String): JsonObject
 
-    // ---- data: income by month (scr-data) ----
+    // ---- 数据 按月收入 ----
     //按月收入 bid为0时全部作品, 新的月份在前, 每页size个月 → data: MonthIncome
     @FormUrlEncoded
     @POST("/data/monthly/")

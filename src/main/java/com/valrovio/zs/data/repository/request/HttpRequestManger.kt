@@ -227,7 +227,7 @@ class HttpRequestManger {
     suspend fun resetPasswordEmail(email: String, code: String, password: String): BaseCode =
         api.resetPasswordEmail(email, code, password).bean()
 
-    // ---- chapter screens ----
+    // ---- 章节 草稿箱 编辑 ----
     //草稿箱
     suspend fun authorDraftlist(bid: Int): ChapterList = api.authorDraftlist(bid).bean()
 
@@ -270,7 +270,7 @@ class HttpRequestManger {
     //写作日历
     suspend fun authorCalendar(bid: Int, month: String): CalendarData = api.authorCalendar(bid, month).bean()
 
-    // ---- data: income by month (scr-data) ----
+    // ---- 数据 按月收入 ----
     //按月收入 bid为0时全部作品
     suspend fun dataMonthly(bid: Int, page: Int, size: Int): ArrayList<MonthIncome> = api.dataMonthly(bid, page, size).list()
 

@@ -71,7 +71,7 @@ class RequestChapterDataViewModel : BaseViewModel() {
         requestNoCheck({ httpRequestCoroutine.authorChaptertiming(bid, cid, time).apply { this.position = position } }, authorChaptertimingResult, true)
     }
 
-    // ---- chapter screens: drafts, chapter editor ----
+    // ---- 草稿箱 章节编辑 ----
     //草稿箱 并返回
     var authorDraftlistResult = MutableLiveData<ResultState<ChapterList>>()
 

@@ -161,7 +161,7 @@ class MessageTest {
         assertTrue(server.store.comments.none { it.id == gone.id })
         activity.clickIn(liked.content, R.id.imageGd)
         activity.clickText("确定")
-        waitUntil { server.store.blocks.any { it.reader == liked.reader } }
+        waitUntil { server.store.blacks.any { it.reader == liked.reader } }
     }
 
     @Test
