@@ -1,6 +1,11 @@
 package com.valrovio.zs
 
+import android.Manifest
 import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
@@ -11,10 +16,17 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.canhub.cropper.CropImage
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import com.valrovio.zs.app.config.SysConfig
 import com.valrovio.zs.server.ServerStandIn
 import com.valrovio.zs.ui.activity.MainActivity
+import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
 //启动服务器替身 并让应用的服务器地址指向它(须在应用创建前 即 @BeforeClass 里调用)
 fun startServer(): ServerStandIn = ServerStandIn.start().also {
@@ -79,4 +91,23 @@ fun Activity.screenshot(file: File) {
     view.draw(Canvas(bitmap))
     file.parentFile?.mkdirs()
     file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+}
+
+//相册已授权 click 打开选图器 选图器交回一张图 应用打开裁剪 裁剪页交回写着 bytes 的裁好文件
+//(选图器防连点的上次时间是静态的 模拟时钟里每个测试从头算 先清掉)
+fun Activity.pickAndCrop(bytes: ByteArray, click: () -> Unit) {
+    shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        .grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
+    DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    click()
+    val picked = File.createTempFile("pic", ".jpg").apply { writeBytes(byteArrayOf(7)) }
+    SelectorProviders.getInstance().selectorConfig.onResultCallListener
+        .onResult(arrayListOf(LocalMedia.generateLocalMedia(picked.path, "image/jpeg")))
+    waitUntil { true }
+    val cropped = Uri.fromFile(File.createTempFile("crop", ".jpg").apply { writeBytes(bytes) })
+    val crop = shadowOf(this).nextStartedActivityForResult
+    val result = CropImage.ActivityResult(cropped, cropped, null, floatArrayOf(), Rect(), 0, Rect(), 1)
+    shadowOf(this).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, result))
+    waitUntil { true }
 }

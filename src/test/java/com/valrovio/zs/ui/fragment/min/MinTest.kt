@@ -3,8 +3,6 @@ package com.valrovio.zs.ui.fragment.min
 import android.Manifest
 import android.app.Activity
 import android.app.Application
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.util.Base64
 import android.view.View
@@ -12,7 +10,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.canhub.cropper.CropImage
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
@@ -23,6 +20,7 @@ import com.valrovio.zs.currentDestination
 import com.valrovio.zs.currentFragment
 import com.valrovio.zs.launchApp
 import com.valrovio.zs.loginWith
+import com.valrovio.zs.pickAndCrop
 import com.valrovio.zs.server.ServerStandIn
 import com.valrovio.zs.shownTexts
 import com.valrovio.zs.shownViews
@@ -116,12 +114,7 @@ class MinTest {
         ShadowDialog.getLatestDialog().window!!.decorView.shownViews().first { (it as? TextView)?.text == "女" }.performClick()
         waitUntil { "女" in a.shownTexts() }
         //头像: 选图器交回一张图 应用打开裁剪 裁剪页交回裁好的文件
-        openPicker { a.clickText("头像") }
-        val cropped = picture(byteArrayOf(1, 2, 3))
-        pick(picture(byteArrayOf(7)))
-        val crop = shadowOf(a).nextStartedActivityForResult
-        val result = CropImage.ActivityResult(Uri.fromFile(cropped), Uri.fromFile(cropped), null, floatArrayOf(), android.graphics.Rect(), 0, android.graphics.Rect(), 1)
-        shadowOf(a).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, result))
+        a.pickAndCrop(byteArrayOf(1, 2, 3)) { a.clickText("头像") }
         waitUntil { account.avatar == "data:image/jpeg;base64,AQID" }
         assertEquals(listOf("新笔名", "小云", 2), listOf(account.author, account.nick, account.sex))
 

@@ -11,6 +11,7 @@ import com.valrovio.zs.currentDestination
 import com.valrovio.zs.currentFragment
 import com.valrovio.zs.launchApp
 import com.valrovio.zs.loginWith
+import com.valrovio.zs.pickAndCrop
 import com.valrovio.zs.server.Account
 import com.valrovio.zs.server.Book
 import com.valrovio.zs.server.Role
@@ -96,6 +97,7 @@ class RoleTest {
         assertEquals(listOf("林远", "苏晚"), activity.shownRoles())
 
         activity.clickText("+ 添加角色")
+        activity.pickAndCrop(byteArrayOf(1, 2, 3)) { activity.window.decorView.rootView.shownViews().first { it.id == R.id.frameLayout2 }.performClick() }
         activity.typeInto("请输入角色名", "小满")
         activity.typeInto("请输入角色简介", "渔村的孩子")
         activity.clickText("角色关系")
@@ -106,7 +108,7 @@ class RoleTest {
         activity.clickText("保存")
         activity.waitForTexts("3个")
         val added = server.store.roles.first { it.bid == book.bid && it.name == "小满" }
-        assertEquals(listOf("渔村的孩子", "青梅", "2"), listOf(added.intro, added.relationship, added.sex.toString()))
+        assertEquals(listOf("渔村的孩子", "青梅", "2", "data:image/jpeg;base64,AQID"), listOf(added.intro, added.relationship, added.sex.toString(), added.img))
 
         activity.clickText("小满")
         activity.typeInto("请输入角色名", "小满满")

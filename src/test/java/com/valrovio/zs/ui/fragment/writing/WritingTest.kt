@@ -9,6 +9,7 @@ import com.valrovio.zs.currentDestination
 import com.valrovio.zs.currentFragment
 import com.valrovio.zs.launchApp
 import com.valrovio.zs.loginWith
+import com.valrovio.zs.pickAndCrop
 import com.valrovio.zs.server.Account
 import com.valrovio.zs.server.Book
 import com.valrovio.zs.server.Chapter
@@ -103,6 +104,7 @@ class WritingTest {
         val (activity, _) = loginAsNewAuthor("旧作")
         activity.clickView(desc = "创建作品")
         activity.waitForTexts("原创类型")
+        activity.pickAndCrop(byteArrayOf(4, 5, 6)) { activity.clickView(R.id.frameLayout2) }
         activity.typeInto("请输入作品名称", "海边书店")
         activity.typeInto("请输入作品简介", "一家只在雨天开门的书店。")
         activity.clickText("原创类型")
@@ -124,8 +126,8 @@ class WritingTest {
         //回到写作页 作品列表重新取来
         waitUntil { ((activity.currentFragment() as? MainFragment)?.childFragmentManager?.fragments?.firstOrNull { it is WritingFragment && it.isResumed } as? WritingFragment)?.mViewModel?.mBookList?.size == 2 }
         val book = server.store.books.first { it.name == "海边书店" }
-        assertEquals(listOf("一家只在雨天开门的书店。", "同人", "女频", "现代言情", "温馨", "治愈,日常", "雨天来读书"),
-            listOf(book.intro, book.yclx, book.xxsj, book.zt, book.sdfg, book.tag, book.remark))
+        assertEquals(listOf("一家只在雨天开门的书店。", "同人", "女频", "现代言情", "温馨", "治愈,日常", "雨天来读书", "data:image/jpeg;base64,BAUG"),
+            listOf(book.intro, book.yclx, book.xxsj, book.zt, book.sdfg, book.tag, book.remark, book.cover))
         activity.cardBookName().performClick()
         activity.waitForTexts("切换作品", "海边书店")
         activity.clickText("海边书店")
