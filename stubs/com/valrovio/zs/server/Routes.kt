@@ -41,11 +41,6 @@ class Routes(private val s: Store) {
             signIn(a)
         }
         on("/password/reset/") { c -> checkCode(c); accountOf(c.str("phone")).password = password(c.str("password")); ok("密码已重置") }
-        on("/me/password/") { c ->
-            if (c.account.password != c.str("oldpassword")) throw Fail(400, "原密码错误")
-            c.account.password = password(c.str("password"))
-            ok("密码已修改")
-        }
         on("/me/info/") { c -> user(c.account) }
         on("/me/edit/") { c ->
             if (c.str("author").isEmpty()) throw Fail(400, "笔名不能为空")

@@ -147,6 +147,8 @@ class ServerStandIn private constructor(val store: Store) {
 
         //启动 port为0时用空闲端口
         fun start(port: Int = 0): ServerStandIn = ServerStandIn(Store.load()).apply {
+            //回复不等 Nagle 合包 (JDK 的 HTTP 服务器默认开着 每个回复慢约 45ms)
+            System.setProperty("sun.net.httpserver.nodelay", "true")
             server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
             server.createContext("/") { handle(it) }
             server.executor = Executors.newFixedThreadPool(4) { r -> Thread(r, "server-stand-in").apply { isDaemon = true } }

@@ -38,11 +38,6 @@ interface ApiService {
     @POST("/password/reset/")
     suspend fun resetPassword(@Field("phone") phone: String, @Field("code") code: String, @Field("password") password: String): JsonObject
 
-    //修改密码 → BaseCode
-    @FormUrlEncoded
-    @POST("/me/password/")
-    suspend fun changePassword(@Field("oldpassword") oldPassword: String, @Field("password") password: String): JsonObject
-
     //个人信息 → UserData
     @POST("/me/info/")
     suspend fun meInfo(): JsonObject

@@ -65,10 +65,6 @@ class HttpRequestManger {
     suspend fun resetPassword(phone: String, code: String, password: String): BaseCode =
         api.resetPassword(phone, code, password).bean()
 
-    //修改密码
-    suspend fun changePassword(oldPassword: String, password: String): BaseCode =
-        api.changePassword(oldPassword, password).bean()
-
     //个人信息
     suspend fun meInfo(): UserData = api.meInfo().bean()
 

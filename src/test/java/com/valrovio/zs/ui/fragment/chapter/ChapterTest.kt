@@ -170,6 +170,7 @@ class ChapterTest {
         activity.clickIn("第三章 灯塔", R.id.imageViewGD)
         activity.clickId(R.id.view7)
         waitUntil { chapter("第三章 灯塔").order > chapter("第二章 旧港湾").order }
+        waitUntil { activity.rowTexts().let { it.indexOf("第三章 灯塔") > it.indexOf("第二章 旧港湾") } }
         //定时发布
         activity.clickIn("第四章 夜航", R.id.tvTimg)
         activity.tap("确定")
@@ -217,7 +218,8 @@ class ChapterTest {
         //录一段语音 试听 使用 再在章节页播放
         activity.clickId(R.id.image_yuy)
         activity.clickId(R.id.textView28)
-        Thread.sleep(2200)
+        //录音计时到两秒
+        waitUntil { "00:02''" in activity.shownTexts() }
         later()
         activity.clickId(R.id.textView28)
         activity.clickId(R.id.shitingxax)

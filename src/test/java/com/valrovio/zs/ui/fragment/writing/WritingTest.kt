@@ -2,6 +2,7 @@ package com.valrovio.zs.ui.fragment.writing
 
 import android.app.Activity
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import com.valrovio.zs.R
 import com.valrovio.zs.activity
 import com.valrovio.zs.clickText
@@ -22,7 +23,9 @@ import com.valrovio.zs.typeInto
 import com.valrovio.zs.ui.activity.MainActivity
 import com.valrovio.zs.ui.fragment.MainFragment
 import com.valrovio.zs.ui.fragment.home.WritingFragment
+import com.valrovio.zs.viewmodel.request.writing.RequestWritingViewModel
 import com.valrovio.zs.waitUntil
+import me.guangnian.mvvm.state.ResultState
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,6 +62,11 @@ class WritingTest {
             waitUntil { true }
         }
 
+        //等作品表单的选项从服务器取来 (之前点选项只提示加载中)
+        fun Activity.waitForChoices() = waitUntil {
+            currentFragment()?.let { ViewModelProvider(it)[RequestWritingViewModel::class.java].booktypeResult.value } is ResultState.Success
+        }
+
         //写作页数据卡上的书名 点它换作品
         fun Activity.cardBookName(): View = findViewById<View>(R.id.constraint).findViewById(R.id.tvBookName)
     }
@@ -87,7 +95,7 @@ class WritingTest {
         activity.waitForTexts("切换作品", "南风集")
         activity.clickText("南风集")
         waitUntil { (activity.cardBookName() as android.widget.TextView).text == "南风集" }
-        assertTrue(activity.shownTexts().containsAll(listOf("55", "77", "33")))
+        activity.waitForTexts("55", "77", "33")
         assertTrue("北岸灯塔" !in activity.shownTexts())
     }
 
@@ -103,7 +111,7 @@ class WritingTest {
     fun createdBookWithItsChoicesShowsOnTheWritingTab() {
         val (activity, _) = loginAsNewAuthor("旧作")
         activity.clickView(desc = "创建作品")
-        activity.waitForTexts("原创类型")
+        activity.waitForChoices()
         activity.pickAndCrop(byteArrayOf(4, 5, 6)) { activity.clickView(R.id.frameLayout2) }
         activity.typeInto("请输入作品名称", "海边书店")
         activity.typeInto("请输入作品简介", "一家只在雨天开门的书店。")
@@ -151,7 +159,7 @@ class WritingTest {
         val (activity, books) = loginAsNewAuthor("初稿")
         activity.waitForTexts("作品设置")
         activity.clickText("作品设置")
-        activity.waitForTexts("作品题材")
+        activity.waitForChoices()
         activity.typeInto("请输入作品名称", "定稿")
         activity.clickText("时代风格")
         activity.clickText("热血")
