@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import com.valrovio.zs.R
 import com.valrovio.zs.data.model.bean.ChapterData
+import com.valrovio.zs.data.model.bean.Novel
 import com.valrovio.zs.data.model.bean.Role
 import me.guangnian.mvvm.ext.nav
 import me.guangnian.mvvm.ext.navigateAction
@@ -18,6 +19,15 @@ fun Fragment.inRoleAddFragment(bid: Int, role: Role? = null) {
 //新建或编辑章节
 fun Fragment.inChapterAddFragment(bid: Int, chapter: ChapterData) {
     nav().navigateAction(R.id.chapterAddFragment, bundleOf("bid" to bid, "chapter" to chapter))
+}
+
+//作品的写作日历 没有作品时提示先创建
+fun Fragment.inCalendarFragment(novel: Novel?) {
+    if (novel == null) {
+        "请先创建作品".makeToast()
+        return
+    }
+    nav().navigateAction(R.id.calendarFragment, bundleOf("bid" to novel.bid))
 }
 
 //网页 url 为服务器上的路径

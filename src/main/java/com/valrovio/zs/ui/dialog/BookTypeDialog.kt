@@ -22,13 +22,14 @@ import com.zhy.view.flowlayout.TagFlowLayout
 
 /**
  * The work's category: a channel (男频/女频) on the left, its themes on the right. The chosen
- * channel and theme show as chips at the top; confirm calls back with both. ztid marks the theme
- * chosen before.
+ * channel and theme show as chips at the top; confirm calls back with both. xxsj and ztid mark the
+ * channel and theme chosen before.
  */
 @SuppressLint("ViewConstructor", "NotifyDataSetChanged")
 class BookTypeDialog(
     mActivity: Activity,
     private val types: List<Yc>,
+    private val xxsj: String,
     private val ztid: Int,
     private val back: (Yc, YcData) -> Unit
 ) : BottomPopupView(mActivity) {
@@ -52,9 +53,9 @@ class BookTypeDialog(
             back(c, t)
             dismiss()
         }
-        // 先选中原来的题材和它所在的频道 没有时选第一个频道
+        // 先选中作品原来的频道和题材 没有频道时选题材所在的频道 都没有时选第一个频道
         types.forEach { c -> c.selected = false; c.data.forEach { it.selected = false } }
-        channel = types.firstOrNull { c -> c.data.any { it.id == ztid } } ?: types.firstOrNull()
+        channel = types.firstOrNull { it.name == xxsj } ?: types.firstOrNull { c -> c.data.any { it.id == ztid } } ?: types.firstOrNull()
         theme = channel?.data?.firstOrNull { it.id == ztid }
         channel?.selected = true
         theme?.selected = true

@@ -2,6 +2,7 @@ package com.valrovio.zs.ui.fragment.chapter
 
 import android.os.Bundle
 import androidx.core.os.BundleCompat
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.drake.brv.utils.linear
@@ -171,32 +172,7 @@ class ChapterAllListFragment : BaseFragment<ChapterListViewModel, FragmentChapte
      * 定时发布: 未定时的章节选时间; 已定时的可以改时间或取消定时
      */
     fun timeChoose(position: Int, timing: Long) {
-        if (timing > 0) {
-            showMessage(
-                "定时发布于 " + TIME.format(timing),
-                default = "修改时间",
-                okClick = { pickTime(position, timing) },
-                cancel = "取消定时",
-                leftBtnAction = { timingRequest(position, "") }
-            )
-        } else {
-            pickTime(position, timing)
-        }
-    }
-
-    private fun pickTime(position: Int, timing: Long) {
-        val start = Calendar.getInstance().apply { add(Calendar.MINUTE, 5) }
-        val end = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 30) }
-        val date = Calendar.getInstance().apply { timeInMillis = if (timing > 0) timing else start.timeInMillis }
-        TimePickerBuilder(requireContext()) { picked, _ ->
-            timingRequest(position, TIME.format(picked))
-        }
-            .setType(booleanArrayOf(true, true, true, true, true, false))
-            .setRangDate(start, end)
-            .setDate(date)
-            .setOutSideCancelable(true)
-            .build()
-            .show()
+        chooseTiming(timing) { timingRequest(position, it) }
     }
 
     //按行位置找到章节 发送定时请求
@@ -210,11 +186,43 @@ class ChapterAllListFragment : BaseFragment<ChapterListViewModel, FragmentChapte
         rememberCollapsed()
         super.onDestroyView()
     }
+}
 
-    companion object {
-        private val TIME = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA)
+/**
+ * 定时发布(全部章节和草稿箱共用): 未定时的章节选时间; 已定时的可以改时间或取消定时
+ * request 收到选好的时间 "yyyy-MM-dd HH:mm" 取消定时时为空
+ */
+internal fun Fragment.chooseTiming(timing: Long, request: (String) -> Unit) {
+    if (timing > 0) {
+        showMessage(
+            "定时发布于 " + TIME.format(timing),
+            default = "修改时间",
+            okClick = { pickTime(timing, request) },
+            cancel = "取消定时",
+            leftBtnAction = { request("") }
+        )
+    } else {
+        pickTime(timing, request)
     }
 }
+
+//选时间 5分钟后到30天内 已定时的从原来的时间开始
+private fun Fragment.pickTime(timing: Long, request: (String) -> Unit) {
+    val start = Calendar.getInstance().apply { add(Calendar.MINUTE, 5) }
+    val end = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 30) }
+    val date = Calendar.getInstance().apply { timeInMillis = if (timing > 0) timing else start.timeInMillis }
+    TimePickerBuilder(requireContext()) { picked, _ ->
+        request(TIME.format(picked))
+    }
+        .setType(booleanArrayOf(true, true, true, true, true, false))
+        .setRangDate(start, end)
+        .setDate(date)
+        .setOutSideCancelable(true)
+        .build()
+        .show()
+}
+
+private val TIME = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA)
 
 /**
  * 章节按分卷分组: isvolume 为 1 的行是分卷 其余按 vid 放进分卷; 找不到分卷的章节放进"未分卷"

@@ -20,6 +20,7 @@ import com.valrovio.zs.app.ext.parseState
 import com.valrovio.zs.app.ext.showEmpty
 import com.valrovio.zs.app.ext.showLoading
 import com.valrovio.zs.app.ext.showMessage
+import com.valrovio.zs.app.util.TimeUtil
 import com.valrovio.zs.data.model.bean.ChapterData
 import com.valrovio.zs.data.model.bean.ChapterGroupModel
 import com.valrovio.zs.data.model.bean.Novel
@@ -75,6 +76,13 @@ class ChapterDraftFragment : BaseFragment<ChapterListViewModel, FragmentChapterD
                     )
                 }
             }
+            //定时发布 和全部章节一样选时间
+            onClick(R.id.tvTimg) {
+                val position = modelPosition
+                getModelOrNull<ChapterData>()?.let { chapter ->
+                    chooseTiming(chapter.timing) { requestChapterDataViewModel.authorChaptertiming(mViewModel.bid, chapter.cid, it, position) }
+                }
+            }
         }
 
         loadsir = mDatabind.rv.loadServiceInit {
@@ -116,6 +124,13 @@ class ChapterDraftFragment : BaseFragment<ChapterListViewModel, FragmentChapterD
         }
         requestChapterDataViewModel.authorChapterDelResult.observe(viewLifecycleOwner) { result ->
             parseState(result, { removeRow(it.position, it.result) }, { it.errorMsg.makeToast() })
+        }
+        //定时成功后 这一行显示定时时间
+        requestChapterDataViewModel.authorChaptertimingResult.observe(viewLifecycleOwner) { result ->
+            parseState(result, {
+                mDatabind.rv.bindingAdapter.getModelOrNull<ChapterData>(it.position)?.timing = TimeUtil.stringToTimestamp(it.additional)
+                mDatabind.rv.bindingAdapter.notifyItemChanged(it.position)
+            }, { showMessage(it.errorMsg) })
         }
     }
 

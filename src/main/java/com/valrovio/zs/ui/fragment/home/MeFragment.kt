@@ -5,6 +5,8 @@ import android.text.format.Formatter
 import androidx.fragment.app.viewModels
 import com.valrovio.zs.R
 import com.valrovio.zs.app.base.BaseFragment
+import com.valrovio.zs.app.eventViewModel
+import com.valrovio.zs.app.ext.inCalendarFragment
 import com.valrovio.zs.app.ext.inWebFragment
 import com.valrovio.zs.app.ext.makeToast
 import com.valrovio.zs.databinding.FragmentMeBinding
@@ -67,9 +69,9 @@ class MeFragment : BaseFragment<MeViewModel, FragmentMeBinding>() {
             mDatabind.root.inWebFragment("/page/help/", "帮助中心")
         }
 
-        //签到日历
+        //签到日历 写作页显示中作品的日历
         fun inCalendar() {
-            nav().navigateAction(R.id.calendarFragment)
+            inCalendarFragment(eventViewModel.shownBook.value)
         }
 
         //清除缓存 删除缓存目录下的文件 提示清除了多少

@@ -7,7 +7,9 @@ import androidx.fragment.app.viewModels
 import androidx.viewpager2.widget.ViewPager2
 import com.valrovio.zs.R
 import com.valrovio.zs.app.base.BaseFragment
+import com.valrovio.zs.app.eventViewModel
 import com.valrovio.zs.app.ext.clickWithDebounce
+import com.valrovio.zs.app.ext.inCalendarFragment
 import com.valrovio.zs.app.ext.makeToast
 import com.valrovio.zs.app.util.binding.base.ViewDataBinding
 import com.valrovio.zs.data.model.bean.BaseData
@@ -102,6 +104,7 @@ class WritingFragment : BaseFragment<WritingViewModel, FragmentWritingBinding>()
         val container = mDatabind.constraint
         container.removeAllViews()
         val books = mViewModel.mBookList
+        eventViewModel.shownBook.value = books.getOrNull(current)
         if (books.isEmpty()) {
             val empty = layoutInflater.inflate(R.layout.view_home_writing_null, container, true)
             empty.findViewById<View>(R.id.ShadowLayout)?.clickWithDebounce { ProxyClick().inWritingAdd() }
@@ -149,12 +152,7 @@ class WritingFragment : BaseFragment<WritingViewModel, FragmentWritingBinding>()
 
         //显示中作品的写作日历
         fun inCalendar() {
-            val novel = mViewModel.mBookList.getOrNull(current)
-            if (novel == null) {
-                "请先创建作品".makeToast()
-                return
-            }
-            nav().navigateAction(R.id.calendarFragment, bundleOf("bid" to novel.bid))
+            inCalendarFragment(mViewModel.mBookList.getOrNull(current))
         }
     }
 }

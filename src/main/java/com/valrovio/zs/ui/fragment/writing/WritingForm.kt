@@ -48,7 +48,7 @@ internal fun Fragment.showSdfgDialog(type: BookType, novel: Novel, then: () -> U
 
 //作品分类: 性向(男频/女频)和题材一起选
 internal fun Fragment.showTypeDialog(type: BookType, novel: Novel, then: () -> Unit = {}) {
-    showPopup(BookTypeDialog(requireActivity(), type.type, novel.obZtId) { channel, theme ->
+    showPopup(BookTypeDialog(requireActivity(), type.type, novel.obXXsj, novel.obZtId) { channel, theme ->
         novel.obXXsj = channel.name
         novel.obZt = theme.name
         novel.obZtId = theme.id

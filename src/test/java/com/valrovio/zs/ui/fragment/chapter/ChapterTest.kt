@@ -19,6 +19,9 @@ import com.valrovio.zs.currentFragment
 import com.valrovio.zs.data.model.bean.ChapterData
 import com.valrovio.zs.launchApp
 import com.valrovio.zs.loginWith
+import com.valrovio.zs.server.Account
+import com.valrovio.zs.server.Book
+import com.valrovio.zs.server.Chapter
 import com.valrovio.zs.server.ServerStandIn
 import com.valrovio.zs.shownTexts
 import com.valrovio.zs.shownViews
@@ -61,10 +64,10 @@ class ChapterTest {
     private fun chapter(name: String) = store.chapters.first { it.bid == 1 && it.name == name }
 
     //登录后 写作页 → 章节管理
-    private fun openChapters(): Activity {
+    private fun openChapters(phone: String = "13800000000"): Activity {
         val activity = launchApp().activity()
         waitUntil { activity.currentFragment() != null }
-        activity.loginWith("13800000000", "123456")
+        activity.loginWith(phone, "123456")
         waitUntil { "章节管理" in activity.shownTexts() }
         activity.tap("章节管理")
         waitUntil { activity.shownTexts().any { it.startsWith("全部(") } && activity.list().bindingAdapter.modelCount > 0 }
@@ -239,6 +242,22 @@ class ChapterTest {
         val list = window.decorView.shownViews().filterIsInstance<RecyclerView>().last()
         list.findViewHolderForAdapterPosition(index)!!.itemView.findViewById<View>(R.id.bianjis).performClick()
         waitUntil { true }
+    }
+
+    @Test
+    fun timingALongDraftFromTheDraftsPageReachesTheServer() {
+        //一个自己的作者 一部作品 一章长草稿
+        val account = Account(store.nextId(), "137${store.nextId()}0000".take(11), "123456").also { store.accounts.add(it) }
+        val book = Book(store.nextId(), account.uid, "雾港").also { store.books.add(it) }
+        val draft = Chapter(store.nextId(), book.bid, "第一章 雾起", state = 2, size = 2300).also { store.chapters.add(it) }
+        val activity = openChapters(account.phone)
+        activity.tap("草稿箱(1)")
+        activity.settlePages()
+        activity.clickIn("第一章 雾起", R.id.tvTimg)
+        activity.tap("确定")
+        waitUntil { draft.state == 3 }
+        assertTrue(draft.timing > System.currentTimeMillis())
+        waitUntil { (activity.inRow("第一章 雾起", R.id.tvTimg) as TextView).text == ChapterData(timing = draft.timing).dTime }
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.valrovio.zs.currentDestination
 import com.valrovio.zs.currentFragment
 import com.valrovio.zs.launchApp
 import com.valrovio.zs.loginWith
+import com.valrovio.zs.server.Chapter
 import com.valrovio.zs.server.ServerStandIn
 import com.valrovio.zs.shownTexts
 import com.valrovio.zs.startServer
@@ -68,13 +69,26 @@ class MeFragmentTest {
         val activity = openMe()
         listOf(
             account.author to R.id.modifyUserFragment, "设置" to R.id.setUpFragment, "意见反馈" to R.id.feedBackFragment,
-            "帮助中心" to R.id.webFragment, "签到日历" to R.id.calendarFragment
+            "帮助中心" to R.id.webFragment
         ).forEach { (entry, screen) ->
             activity.clickText(entry)
             assertEquals(entry, screen, activity.currentDestination())
             activity.onBackPressedDispatcher.onBackPressed()
             waitUntil { activity.currentDestination() == R.id.mainfragment && "清除缓存" in activity.shownTexts() }
         }
+    }
+
+    @Test
+    fun calendarEntryShowsTheWordsOfTheBookOnTheWritingTab() {
+        val book = server.store.books.first { it.uid == account.uid }
+        server.store.chapters.add(Chapter(server.store.nextId(), book.bid, "今日一章", state = 2, addtime = System.currentTimeMillis(), size = 1357))
+        val activity = launchApp().activity()
+        waitUntil { activity.currentFragment() != null }
+        activity.loginWith(account.phone, account.password)
+        waitUntil { book.name in activity.shownTexts() }
+        activity.clickText("我的")
+        activity.clickText("签到日历")
+        waitUntil { activity.shownTexts().containsAll(listOf(book.name, "1357", "本月写作字数")) }
     }
 
     @Test

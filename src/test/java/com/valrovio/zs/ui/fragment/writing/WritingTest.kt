@@ -2,6 +2,8 @@ package com.valrovio.zs.ui.fragment.writing
 
 import android.app.Activity
 import android.view.View
+import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
 import com.valrovio.zs.R
 import com.valrovio.zs.activity
 import com.valrovio.zs.clickText
@@ -22,7 +24,9 @@ import com.valrovio.zs.typeInto
 import com.valrovio.zs.ui.activity.MainActivity
 import com.valrovio.zs.ui.fragment.MainFragment
 import com.valrovio.zs.ui.fragment.home.WritingFragment
+import com.valrovio.zs.viewmodel.request.writing.RequestWritingViewModel
 import com.valrovio.zs.waitUntil
+import me.guangnian.mvvm.state.ResultState
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -158,6 +162,25 @@ class WritingTest {
         activity.clickText("保存")
         waitUntil { activity.currentDestination() == R.id.mainfragment && "定稿" in activity.shownTexts() }
         assertEquals("定稿" to "热血", books[0].name to books[0].sdfg)
+    }
+
+    @Test
+    fun aBookKeepsItsChannelThroughTheCategoryPopupAndASave() {
+        //都市 男频女频都有 这部是女频的
+        val (activity, books) = loginAsNewAuthor("小城日记") { it[0].apply { xxsj = "女频"; zt = "都市"; ztid = 5 } }
+        activity.waitForTexts("作品设置")
+        activity.clickText("作品设置")
+        activity.waitForTexts("作品题材")
+        val form = activity.currentFragment()!!
+        waitUntil { ViewModelProvider(form)[RequestWritingViewModel::class.java].booktypeResult.value is ResultState.Success }
+        activity.clickText("作品分类")
+        activity.waitForTexts("女频", "都市", "古代言情")
+        assertTrue("玄幻" !in activity.shownTexts())
+        activity.clickText("确定")
+        assertEquals("女频", activity.findViewById<View>(R.id.conXx).shownViews().filterIsInstance<EditText>().single().text.toString())
+        activity.clickText("保存")
+        waitUntil { activity.currentDestination() == R.id.mainfragment }
+        assertEquals(listOf("女频", "都市", 5), listOf(books[0].xxsj, books[0].zt, books[0].ztid))
     }
 
     @Test
