@@ -94,7 +94,7 @@ object MessageDataBinding {
     @BindingAdapter("showFlowBookBg")
     fun showFlowBookBg(view: TextView, select: Boolean) {
         view.setBackgroundResource(if (select) R.drawable.bg_class_flow_type_on else R.drawable.bg_class_flow_type_off)
-        view.setTextColor(ContextCompat.getColor(view.context, if (select) R.color.base_color else R.color.textSecond))
+        view.setTextColor(ContextCompat.getColor(view.context, if (select) R.color.white else R.color.textSecond))
     }
 
     //评论图片 没有时不显示
