@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.content.res.Configuration
+import android.content.res.Resources
 import android.net.Uri
 import android.os.Looper
 import android.graphics.Bitmap
@@ -21,6 +23,7 @@ import com.canhub.cropper.CropImage
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
+import com.valrovio.zs.app.App
 import com.valrovio.zs.app.config.SysConfig
 import com.valrovio.zs.server.ServerStandIn
 import com.valrovio.zs.ui.activity.MainActivity
@@ -35,6 +38,17 @@ fun startServer(): ServerStandIn = ServerStandIn.start().also {
 
 //像用户一样从桌面打开应用
 fun launchApp(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java)
+
+//像新进程一样再次启动应用: 关掉页面 应用的资源回到系统的语言 再走一遍 Application 的启动 打开应用
+@Suppress("DEPRECATION")
+fun ActivityScenario<MainActivity>.restartApp(): ActivityScenario<MainActivity> {
+    close()
+    val app = ApplicationProvider.getApplicationContext<App>()
+    val config = Configuration(app.resources.configuration).apply { setLocale(Resources.getSystem().configuration.locales[0]) }
+    app.resources.updateConfiguration(config, app.resources.displayMetrics)
+    app.onCreate()
+    return launchApp()
+}
 
 fun ActivityScenario<MainActivity>.activity(): MainActivity {
     var activity: MainActivity? = null

@@ -2,7 +2,7 @@ package com.valrovio.zs.app
 
 import android.app.Application
 import com.drake.net.NetConfig
-import com.elnetia.reb.localeplugin.LocaleDefaultSPHelper
+import com.elnetia.reb.localeplugin.LocalePlugin
 import com.kingja.loadsir.core.LoadSir
 import com.valrovio.zs.app.config.SysConfig
 import com.valrovio.zs.app.event.EventViewModel
@@ -35,11 +35,8 @@ class App : Application() {
         //Net 的请求也带上 token
         NetConfig.okHttpClient = NetworkApi.okHttpClient
         RetrofitUrlManager.getInstance().globalDomain = baseUrl
-        //同一进程里再次启动(测试)时沿用第一次的初始化
-        try {
-            LocaleDefaultSPHelper.init(this)
-        } catch (e: IllegalStateException) {
-        }
+        //保存的语言 启动时用到应用上
+        LocalePlugin.init(this)
         //加载 错误 以及每种空页面
         val builder = LoadSir.beginBuilder()
             .addCallback(LoadingCallback())

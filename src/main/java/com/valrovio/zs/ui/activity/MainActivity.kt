@@ -1,7 +1,9 @@
 package com.valrovio.zs.ui.activity
 
+import android.content.Context
 import android.os.Bundle
 import androidx.navigation.fragment.NavHostFragment
+import com.elnetia.reb.localeplugin.LocalePlugin
 import com.valrovio.zs.R
 import com.valrovio.zs.app.base.BaseActivity
 import com.valrovio.zs.app.util.CacheUtil
@@ -10,6 +12,12 @@ import me.guangnian.mvvm.base.viewmodel.BaseViewModel
 
 //唯一的 Activity 所有页面都是其中的 Fragment
 class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>() {
+
+    //页面加载前 换成保存的语言
+    override fun attachBaseContext(newBase: Context) {
+        LocalePlugin.applyLanguage(newBase)
+        super.attachBaseContext(newBase)
+    }
 
     override fun initView(savedInstanceState: Bundle?) {
         val navController = (supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment).navController

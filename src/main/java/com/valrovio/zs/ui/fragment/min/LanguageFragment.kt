@@ -1,23 +1,22 @@
 package com.valrovio.zs.ui.fragment.min
 
-import android.content.res.Configuration
-import android.content.res.Resources
 import android.os.Bundle
 import com.elnetia.reb.localeplugin.LocaleDefaultSPHelper
+import com.elnetia.reb.localeplugin.LocalePlugin
+import com.valrovio.zs.R
 import com.valrovio.zs.app.base.BaseFragment
 import com.valrovio.zs.app.ext.clickWithDebounce
 import com.valrovio.zs.app.ext.setVisibilityExt
 import com.valrovio.zs.databinding.FragmentSetLanguageBinding
 import com.valrovio.zs.viewmodel.state.SetUpViewModel
-import java.util.Locale
 
-//语言设置 选中后保存并应用 勾跟着选择走
+//语言设置 选中后保存并应用 页面换成新语言重建 勾跟着选择走
 class LanguageFragment : BaseFragment<SetUpViewModel, FragmentSetLanguageBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewmodel = mViewModel
         mDatabind.click = ProxyClick()
-        mDatabind.include.tvTitle.text = "语言设置"
+        mDatabind.include.tvTitle.text = getString(R.string.yuyanshezhiaewa)
         mViewModel.language.set(LocaleDefaultSPHelper.getLanguage())
         showTick()
         mDatabind.rlYuyan.clickWithDebounce { ProxyClick().choose(FOLLOW_SYSTEM) }
@@ -37,25 +36,14 @@ class LanguageFragment : BaseFragment<SetUpViewModel, FragmentSetLanguageBinding
     }
 
     inner class ProxyClick {
-        //选择语言 保存并更新应用的语言配置
+        //选择语言 保存并更新应用的语言配置 重建 Activity 让页面换成新语言
         fun choose(language: String) {
             if (language == mViewModel.language.get()) return
             LocaleDefaultSPHelper.setLanguage(language)
             mViewModel.language.set(language)
-            applyLanguage(language)
+            LocalePlugin.applyLanguage(mActivity.applicationContext)
             showTick()
-        }
-    }
-
-    //把语言写进 Activity 和 Application 的资源配置
-    @Suppress("DEPRECATION")
-    private fun applyLanguage(language: String) {
-        val locale = localeOf(language)
-        Locale.setDefault(locale)
-        listOf(mActivity.resources, mActivity.applicationContext.resources).forEach { res ->
-            val config = Configuration(res.configuration)
-            config.setLocale(locale)
-            res.updateConfiguration(config, res.displayMetrics)
+            mActivity.recreate()
         }
     }
 
@@ -68,12 +56,5 @@ class LanguageFragment : BaseFragment<SetUpViewModel, FragmentSetLanguageBinding
 
         //繁體中文
         const val TRADITIONAL = "2"
-
-        //保存的语言对应的 Locale
-        fun localeOf(language: String): Locale = when (language) {
-            SIMPLIFIED -> Locale.SIMPLIFIED_CHINESE
-            TRADITIONAL -> Locale.TRADITIONAL_CHINESE
-            else -> Resources.getSystem().configuration.locales[0]
-        }
     }
 }

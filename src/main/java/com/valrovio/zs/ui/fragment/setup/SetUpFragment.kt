@@ -17,7 +17,7 @@ import me.guangnian.mvvm.ext.navigateAction
 class SetUpFragment : BaseFragment<SetUpViewModel, FragmentSetUpBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.include.tvTitle.text = "设置"
+        mDatabind.include.tvTitle.text = getString(R.string.shezhiasdx)
         val click = ProxyClick()
         mDatabind.tvAccount.clickWithDebounce { click.accountSecurity() }
         mDatabind.tvLanguage.clickWithDebounce { click.language() }
@@ -52,7 +52,7 @@ class SetUpFragment : BaseFragment<SetUpViewModel, FragmentSetUpBinding>() {
 
         //退出登录 确认后清掉本地用户 回到登录页
         fun outLogin() {
-            showConfirmPopup(this@SetUpFragment, "退出登录", "确定要退出当前账号吗？") {
+            showConfirmPopup(this@SetUpFragment, getString(R.string.tuichuadsngsad), getString(R.string.quedingtuiachuasd)) {
                 logOut(this@SetUpFragment)
             }
         }

@@ -12,6 +12,7 @@ import com.valrovio.zs.currentDestination
 import com.valrovio.zs.currentFragment
 import com.valrovio.zs.launchApp
 import com.valrovio.zs.loginWith
+import com.valrovio.zs.restartApp
 import com.valrovio.zs.server.Black
 import com.valrovio.zs.server.ServerStandIn
 import com.valrovio.zs.shownTexts
@@ -142,20 +143,43 @@ class SetUpTest {
         assertEquals("abcdef", account.password)
     }
 
+    //语言设置页 三行的勾
+    private fun MainActivity.ticks() =
+        listOf(R.id.image1, R.id.image2, R.id.image3).map { id -> findViewById<View>(id).visibility == View.VISIBLE }
+
     @Test
-    fun theChosenLanguageIsSavedAndShownTicked() {
+    fun traditionalChineseHoldsAfterARestartAndSimplifiedBringsTheTextsBack() {
         //LocaleDefaultSPHelper 每个 JVM 只 init 一次 这里用这次的应用重新 init
         LocaleDefaultSPHelper::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         LocaleDefaultSPHelper.init(ApplicationProvider.getApplicationContext())
-        val a = openSetUp()
-        a.clickText("语言设置")
+        val first = launchApp()
+        first.activity().run {
+            waitUntil { currentFragment() != null }
+            loginWith(account.phone, account.password)
+            clickText("我的")
+            clickText("设置")
+            clickText("语言设置")
+            clickText("繁體中文")
+        }
+        //选中的这一页就换成繁体
+        waitUntil { first.activity().shownTexts().containsAll(listOf("語言設置", "跟隨系統")) }
+        assertEquals("2", LocaleDefaultSPHelper.getLanguage())
+
+        //再次启动 设置页是繁体 语言设置勾着繁體中文
+        val again = first.restartApp()
+        val a = again.activity()
+        waitUntil { a.currentDestination() == R.id.mainfragment }
+        a.clickText("我的")
+        a.clickText("设置")
+        assertTrue(a.shownTexts().containsAll(listOf("設置", "帳號與安全", "語言設置", "關於我們", "退出登錄")))
+        a.clickText("語言設置")
+        assertEquals(listOf(false, false, true), a.ticks())
+
+        //选回简体中文 文字回到简体
         a.clickText("简体中文")
+        waitUntil { again.activity().shownTexts().containsAll(listOf("语言设置", "跟随系统")) }
+        assertEquals(listOf(false, true, false), again.activity().ticks())
         assertEquals("1", LocaleDefaultSPHelper.getLanguage())
-        a.onBackPressedDispatcher.onBackPressed()
-        pause()
-        a.clickText("语言设置")
-        val ticks = listOf(R.id.image1, R.id.image2, R.id.image3).map { id -> a.findViewById<View>(id).visibility == View.VISIBLE }
-        assertEquals(listOf(false, true, false), ticks)
     }
 
     @Test
