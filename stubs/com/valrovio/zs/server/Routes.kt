@@ -509,8 +509,9 @@ class Routes(private val s: Store) {
         "uid" to a.uid, "author" to a.author, "avatar" to a.avatar, "phone" to a.phone, "email" to a.email, "token" to a.token
     )
 
-    // an uploaded picture's base64 becomes a data address; an address is kept as it is
-    private fun image(v: String) = if (v.startsWith("/") || v.contains("://") || v.startsWith("data:")) v else "data:image/jpeg;base64,$v"
+    // an uploaded picture's base64 (a JPEG's starts with "/9j/") becomes a data address; an address
+    // the server handed out (http://... or data:...) is kept as it is
+    private fun image(v: String) = if (v.contains("://") || v.startsWith("data:")) v else "data:image/jpeg;base64,$v"
 
     private fun books(c: Call) = s.books.filter { it.uid == c.account.uid }
 

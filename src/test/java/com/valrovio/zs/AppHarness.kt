@@ -8,10 +8,14 @@ import android.net.Uri
 import android.os.Looper
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.Rect
+import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -25,6 +29,7 @@ import com.valrovio.zs.app.config.SysConfig
 import com.valrovio.zs.server.ServerStandIn
 import com.valrovio.zs.ui.activity.MainActivity
 import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
 
@@ -93,19 +98,31 @@ fun Activity.screenshot(file: File) {
     file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 }
 
-//相册已授权 click 打开选图器 选图器交回一张图 应用打开裁剪 裁剪页交回写着 bytes 的裁好文件
+//一张真的照片: 8x8 纯红的 JPEG
+fun jpeg(): ByteArray = ByteArrayOutputStream().also {
+    Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
+}.toByteArray()
+
+//服务器存下的这张照片
+fun jpegAddress() = "data:image/jpeg;base64," + Base64.encodeToString(jpeg(), Base64.NO_WRAP)
+
+//控件画着 Glide 解出的这张红色照片(不是占位图; 测试类须 @GraphicsMode(NATIVE) 才画出像素)
+fun ImageView.showsJpeg() = (drawable as? BitmapDrawable)?.bitmap?.let { it.getPixel(it.width / 2, it.height / 2) }
+    ?.let { Color.red(it) > 200 && Color.green(it) + Color.blue(it) < 100 } == true
+
+//相册已授权 click 打开选图器 选图器交回一张照片 应用打开裁剪 裁剪页交回裁好的照片
 //(选图器防连点的上次时间是静态的 模拟时钟里每个测试从头算 先清掉)
-fun Activity.pickAndCrop(bytes: ByteArray, click: () -> Unit) {
+fun Activity.pickAndCrop(click: () -> Unit) {
     shadowOf(ApplicationProvider.getApplicationContext<Application>())
         .grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
     DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     click()
-    val picked = File.createTempFile("pic", ".jpg").apply { writeBytes(byteArrayOf(7)) }
+    val picked = File.createTempFile("pic", ".jpg").apply { writeBytes(jpeg()) }
     SelectorProviders.getInstance().selectorConfig.onResultCallListener
         .onResult(arrayListOf(LocalMedia.generateLocalMedia(picked.path, "image/jpeg")))
     waitUntil { true }
-    val cropped = Uri.fromFile(File.createTempFile("crop", ".jpg").apply { writeBytes(bytes) })
+    val cropped = Uri.fromFile(File.createTempFile("crop", ".jpg").apply { writeBytes(jpeg()) })
     val crop = shadowOf(this).nextStartedActivityForResult
     val result = CropImage.ActivityResult(cropped, cropped, null, floatArrayOf(), Rect(), 0, Rect(), 1)
     shadowOf(this).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, result))

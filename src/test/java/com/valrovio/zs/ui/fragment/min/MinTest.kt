@@ -4,9 +4,9 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.os.Looper
-import android.util.Base64
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -18,9 +18,12 @@ import com.valrovio.zs.activity
 import com.valrovio.zs.clickText
 import com.valrovio.zs.currentDestination
 import com.valrovio.zs.currentFragment
+import com.valrovio.zs.jpeg
+import com.valrovio.zs.jpegAddress
 import com.valrovio.zs.launchApp
 import com.valrovio.zs.loginWith
 import com.valrovio.zs.pickAndCrop
+import com.valrovio.zs.showsJpeg
 import com.valrovio.zs.server.ServerStandIn
 import com.valrovio.zs.shownTexts
 import com.valrovio.zs.shownViews
@@ -36,6 +39,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -43,6 +47,7 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MinTest {
 
     companion object {
@@ -92,7 +97,7 @@ class MinTest {
     private fun grantMedia() = shadowOf(ApplicationProvider.getApplicationContext<Application>())
         .grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
 
-    private fun picture(bytes: ByteArray) = File.createTempFile("pic", ".jpg").apply { writeBytes(bytes) }
+    private fun picture() = File.createTempFile("pic", ".jpg").apply { writeBytes(jpeg()) }
 
     @Test
     fun editsPenNameNickSexAndAvatarAndMeShowsThem() {
@@ -114,12 +119,12 @@ class MinTest {
         ShadowDialog.getLatestDialog().window!!.decorView.shownViews().first { (it as? TextView)?.text == "女" }.performClick()
         waitUntil { "女" in a.shownTexts() }
         //头像: 选图器交回一张图 应用打开裁剪 裁剪页交回裁好的文件
-        a.pickAndCrop(byteArrayOf(1, 2, 3)) { a.clickText("头像") }
-        waitUntil { account.avatar == "data:image/jpeg;base64,AQID" }
+        a.pickAndCrop { a.clickText("头像") }
+        waitUntil { account.avatar == jpegAddress() && (a.view(R.id.image_tou) as ImageView).showsJpeg() }
         assertEquals(listOf("新笔名", "小云", 2), listOf(account.author, account.nick, account.sex))
 
         a.onBackPressedDispatcher.onBackPressed()
-        waitUntil { "新笔名" in a.shownTexts() }
+        waitUntil { "新笔名" in a.shownTexts() && (a.view(R.id.imageView24) as ImageView).showsJpeg() }
     }
 
     @Test
@@ -128,7 +133,7 @@ class MinTest {
         a.clickText("意见反馈")
         val list = a.view(R.id.recyclerView_picture) as RecyclerView
         openPicker { list.getChildAt(0).performClick() }
-        pick(picture(byteArrayOf(9, 9)), picture(byteArrayOf(8)))
+        pick(picture(), picture())
         assertEquals(3, list.adapter!!.itemCount)
         list.getChildAt(1).findViewById<View>(R.id.image_shanchu).performClick()
         waitUntil { list.adapter!!.itemCount == 2 }
@@ -143,7 +148,7 @@ class MinTest {
         waitUntil { a.currentDestination() == R.id.mainfragment }
         val added = server.store.feedbacks.last()
         assertEquals(listOf("列表加载慢", "13800000000"), listOf(added.content, added.phone))
-        assertEquals(listOf("data:image/jpeg;base64," + Base64.encodeToString(byteArrayOf(9, 9), Base64.NO_WRAP)), added.pictures)
+        assertEquals(listOf(jpegAddress()), added.pictures)
     }
 
     @Test

@@ -3,12 +3,14 @@ package com.valrovio.zs.ui.fragment.role
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import com.valrovio.zs.R
 import com.valrovio.zs.activity
 import com.valrovio.zs.clickText
 import com.valrovio.zs.currentDestination
 import com.valrovio.zs.currentFragment
+import com.valrovio.zs.jpegAddress
 import com.valrovio.zs.launchApp
 import com.valrovio.zs.loginWith
 import com.valrovio.zs.pickAndCrop
@@ -17,6 +19,7 @@ import com.valrovio.zs.server.Book
 import com.valrovio.zs.server.Role
 import com.valrovio.zs.server.ServerStandIn
 import com.valrovio.zs.shownTexts
+import com.valrovio.zs.showsJpeg
 import com.valrovio.zs.shownViews
 import com.valrovio.zs.startServer
 import com.valrovio.zs.typeInto
@@ -30,11 +33,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import androidx.viewpager.widget.ViewPager
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RoleTest {
 
     companion object {
@@ -76,10 +81,13 @@ class RoleTest {
     private fun Activity.shownRoles() =
         window.decorView.rootView.shownViews().filter { it.id == R.id.tvUserName }.map { (it as TextView).text.toString() }
 
+    //列表里角色 name 那一行
+    private fun Activity.roleRow(name: String) =
+        window.decorView.rootView.shownViews().first { it.id == R.id.item && (it.findViewById<TextView>(R.id.tvUserName)).text == name }
+
     //点角色那一行的 更多 再点弹窗里的 action
     private fun Activity.roleAction(name: String, action: String) {
-        val row = window.decorView.rootView.shownViews().first { it.id == R.id.item && (it.findViewById<TextView>(R.id.tvUserName)).text == name }
-        row.findViewById<View>(R.id.imageViewGD).performClick()
+        roleRow(name).findViewById<View>(R.id.imageViewGD).performClick()
         waitUntil { true }
         clickText(action)
     }
@@ -97,7 +105,7 @@ class RoleTest {
         assertEquals(listOf("林远", "苏晚"), activity.shownRoles())
 
         activity.clickText("+ 添加角色")
-        activity.pickAndCrop(byteArrayOf(1, 2, 3)) { activity.window.decorView.rootView.shownViews().first { it.id == R.id.frameLayout2 }.performClick() }
+        activity.pickAndCrop { activity.window.decorView.rootView.shownViews().first { it.id == R.id.frameLayout2 }.performClick() }
         activity.typeInto("请输入角色名", "小满")
         activity.typeInto("请输入角色简介", "渔村的孩子")
         activity.clickText("角色关系")
@@ -108,7 +116,8 @@ class RoleTest {
         activity.clickText("保存")
         activity.waitForTexts("3个")
         val added = server.store.roles.first { it.bid == book.bid && it.name == "小满" }
-        assertEquals(listOf("渔村的孩子", "青梅", "2", "data:image/jpeg;base64,AQID"), listOf(added.intro, added.relationship, added.sex.toString(), added.img))
+        assertEquals(listOf("渔村的孩子", "青梅", "2", jpegAddress()), listOf(added.intro, added.relationship, added.sex.toString(), added.img))
+        waitUntil { activity.roleRow("小满").findViewById<ImageView>(R.id.image_user_head).showsJpeg() }
 
         activity.clickText("小满")
         activity.typeInto("请输入角色名", "小满满")

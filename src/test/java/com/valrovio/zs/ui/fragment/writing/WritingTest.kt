@@ -2,11 +2,13 @@ package com.valrovio.zs.ui.fragment.writing
 
 import android.app.Activity
 import android.view.View
+import android.widget.ImageView
 import com.valrovio.zs.R
 import com.valrovio.zs.activity
 import com.valrovio.zs.clickText
 import com.valrovio.zs.currentDestination
 import com.valrovio.zs.currentFragment
+import com.valrovio.zs.jpegAddress
 import com.valrovio.zs.launchApp
 import com.valrovio.zs.loginWith
 import com.valrovio.zs.pickAndCrop
@@ -16,6 +18,7 @@ import com.valrovio.zs.server.Chapter
 import com.valrovio.zs.server.Daily
 import com.valrovio.zs.server.ServerStandIn
 import com.valrovio.zs.shownTexts
+import com.valrovio.zs.showsJpeg
 import com.valrovio.zs.shownViews
 import com.valrovio.zs.startServer
 import com.valrovio.zs.typeInto
@@ -31,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -38,6 +42,7 @@ import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WritingTest {
 
     companion object {
@@ -104,7 +109,7 @@ class WritingTest {
         val (activity, _) = loginAsNewAuthor("旧作")
         activity.clickView(desc = "创建作品")
         activity.waitForTexts("原创类型")
-        activity.pickAndCrop(byteArrayOf(4, 5, 6)) { activity.clickView(R.id.frameLayout2) }
+        activity.pickAndCrop { activity.clickView(R.id.frameLayout2) }
         activity.typeInto("请输入作品名称", "海边书店")
         activity.typeInto("请输入作品简介", "一家只在雨天开门的书店。")
         activity.clickText("原创类型")
@@ -126,12 +131,13 @@ class WritingTest {
         //回到写作页 作品列表重新取来
         waitUntil { ((activity.currentFragment() as? MainFragment)?.childFragmentManager?.fragments?.firstOrNull { it is WritingFragment && it.isResumed } as? WritingFragment)?.mViewModel?.mBookList?.size == 2 }
         val book = server.store.books.first { it.name == "海边书店" }
-        assertEquals(listOf("一家只在雨天开门的书店。", "同人", "女频", "现代言情", "温馨", "治愈,日常", "雨天来读书", "data:image/jpeg;base64,BAUG"),
+        assertEquals(listOf("一家只在雨天开门的书店。", "同人", "女频", "现代言情", "温馨", "治愈,日常", "雨天来读书", jpegAddress()),
             listOf(book.intro, book.yclx, book.xxsj, book.zt, book.sdfg, book.tag, book.remark, book.cover))
         activity.cardBookName().performClick()
         activity.waitForTexts("切换作品", "海边书店")
         activity.clickText("海边书店")
         waitUntil { (activity.cardBookName() as android.widget.TextView).text == "海边书店" }
+        waitUntil { activity.window.decorView.shownViews().any { it.id == R.id.bookBg && (it as ImageView).showsJpeg() } }
     }
 
     @Test
