@@ -110,13 +110,14 @@ class Routes(private val s: Store) {
         }
         on("/author/chapterpublish/") { c ->
             val ch = chapter(c, volume = false)
-            if (ch.state == 0) {
-                ch.state = 2
-                ok("已收回")
-            } else {
+            // a draft is published; a published or a timed chapter becomes a draft, untimed
+            if (ch.state == 2) {
                 ch.state = 0
-                ch.timing = 0
                 ok("发布成功")
+            } else {
+                ch.state = 2
+                ch.timing = 0
+                ok("已收回")
             }
         }
         on("/author/editchapterename/") { c ->

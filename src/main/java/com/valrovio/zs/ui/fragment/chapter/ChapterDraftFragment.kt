@@ -125,11 +125,12 @@ class ChapterDraftFragment : BaseFragment<ChapterListViewModel, FragmentChapterD
         requestChapterDataViewModel.authorChapterDelResult.observe(viewLifecycleOwner) { result ->
             parseState(result, { removeRow(it.position, it.result) }, { it.errorMsg.makeToast() })
         }
-        //定时成功后 这一行显示定时时间
+        //定时成功后 这一行显示定时时间 全部章节也重新加载
         requestChapterDataViewModel.authorChaptertimingResult.observe(viewLifecycleOwner) { result ->
             parseState(result, {
                 mDatabind.rv.bindingAdapter.getModelOrNull<ChapterData>(it.position)?.timing = TimeUtil.stringToTimestamp(it.additional)
                 mDatabind.rv.bindingAdapter.notifyItemChanged(it.position)
+                eventViewModel.draftBoxEvent.value = true
             }, { showMessage(it.errorMsg) })
         }
     }

@@ -13,10 +13,9 @@ internal class ChapterPublishClickHandler(
     Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
     override fun invoke(holder: BindingAdapter.BindingViewHolder, view: Int) {
         val data: ChapterData = holder.getModelOrNull() ?: return
-        // Like the server: a published chapter (0) becomes a draft (2), a draft or timed one (2, 3)
-        // is published; the local model changes before the request, and both branches send the
-        // same request.
-        if (data.state != 0) {
+        // State 2 becomes 0 and any other state becomes 2; the local model changes before the
+        // request, and both branches send the same request.
+        if (data.state == 2) {
             data.state = 0
             fragment.requestChapterDataViewModel.authorChapterPublish(
                 fragment.novel.bid,

@@ -83,14 +83,20 @@ class ChapterTest {
         return list!!
     }
 
-    //章节名为 name 的那一行里 id 的控件 (先滚到这一行)
-    private fun Activity.inRow(name: String, id: Int): View {
+    //章节名为 name 的那一行 (先滚到这一行)
+    private fun Activity.row(name: String): View {
         val list = list()
         list.scrollToPosition(list.bindingAdapter.models!!.indexOfFirst { (it as? ChapterData)?.name == name })
         waitUntil { true }
         val title = list.shownViews().filterIsInstance<TextView>().first { it.id == R.id.textView5 && it.text == name }
-        return generateSequence(title as View) { it.parent as? View }.first { it.id == R.id.itemFrame }.findViewById<View>(id)!!
+        return generateSequence(title as View) { it.parent as? View }.first { it.id == R.id.itemFrame }
     }
+
+    private fun Activity.inRow(name: String, id: Int): View = row(name).findViewById<View>(id)!!
+
+    //这一行显示定时的闹钟
+    private fun Activity.showsTimed(name: String) =
+        ArrayList<View>().also { row(name).findViewsWithText(it, "定时发布", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.any { it.isShown }
 
     private fun Activity.clickIn(name: String, id: Int) {
         later()
@@ -260,12 +266,29 @@ class ChapterTest {
         waitUntil { draft.state == 3 }
         assertTrue(draft.timing > System.currentTimeMillis())
         waitUntil { (activity.inRow("第一章 雾起", R.id.tvTimg) as TextView).text == ChapterData(timing = draft.timing).dTime }
+        //全部 也显示定时
+        activity.tap("全部(1)")
+        activity.settlePages()
+        waitUntil { activity.showsTimed("第一章 雾起") }
     }
 
     @Test
-    fun publishingATimedChapterShowsItPublishedLikeTheServer() {
-        val activity = openChapters()
-        activity.clickIn("第五章 风暴前夜", R.id.tvShouHui)
-        waitUntil { chapter("第五章 风暴前夜").state == 0 && activity.stateOf("第五章 风暴前夜") == "已发布" }
+    fun withdrawingATimedChapterLeavesItADraft() {
+        val account = Account(store.nextId(), "136${store.nextId()}0000".take(11), "123456").also { store.accounts.add(it) }
+        val book = Book(store.nextId(), account.uid, "潮汐").also { store.books.add(it) }
+        val later = System.currentTimeMillis() + 86_400_000
+        val timed = listOf("第一章 潮声", "第二章 回潮").mapIndexed { i, name ->
+            Chapter(store.nextId(), book.bid, name, order = i, state = 3, timing = later).also { store.chapters.add(it) }
+        }
+        val activity = openChapters(account.phone)
+        //全部: 收回成草稿
+        activity.clickIn("第一章 潮声", R.id.tvShouHui)
+        waitUntil { timed[0].state == 2 && timed[0].timing == 0L && activity.stateOf("第一章 潮声") == "草稿" }
+        //草稿箱: 同一个按钮 收回后列表重新加载 两章都是草稿
+        activity.tap("草稿箱(2)")
+        activity.settlePages()
+        activity.clickIn("第二章 回潮", R.id.tvShouHui)
+        waitUntil { timed[1].state == 2 && timed[1].timing == 0L }
+        waitUntil { "第二章 回潮" in activity.rowTexts() && timed.none { activity.showsTimed(it.name) } }
     }
 }
