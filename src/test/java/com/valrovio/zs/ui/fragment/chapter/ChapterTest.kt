@@ -83,20 +83,21 @@ class ChapterTest {
         return list!!
     }
 
-    //章节名为 name 的那一行 (先滚到这一行)
-    private fun Activity.row(name: String): View {
+    //章节名为 name 的那一行 (先滚到这一行) 没显示时为 null
+    private fun Activity.row(name: String): View? {
         val list = list()
         list.scrollToPosition(list.bindingAdapter.models!!.indexOfFirst { (it as? ChapterData)?.name == name })
         waitUntil { true }
-        val title = list.shownViews().filterIsInstance<TextView>().first { it.id == R.id.textView5 && it.text == name }
+        val title = list.shownViews().filterIsInstance<TextView>().firstOrNull { it.id == R.id.textView5 && it.text == name } ?: return null
         return generateSequence(title as View) { it.parent as? View }.first { it.id == R.id.itemFrame }
     }
 
-    private fun Activity.inRow(name: String, id: Int): View = row(name).findViewById<View>(id)!!
+    private fun Activity.inRow(name: String, id: Int): View = row(name)!!.findViewById<View>(id)!!
 
-    //这一行显示定时的闹钟
-    private fun Activity.showsTimed(name: String) =
-        ArrayList<View>().also { row(name).findViewsWithText(it, "定时发布", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.any { it.isShown }
+    //这一行是否显示定时的闹钟 (这一行没显示时为 null)
+    private fun Activity.showsTimed(name: String): Boolean? = row(name)?.let { row ->
+        ArrayList<View>().also { row.findViewsWithText(it, "定时发布", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.any { it.isShown }
+    }
 
     private fun Activity.clickIn(name: String, id: Int) {
         later()
@@ -269,7 +270,7 @@ class ChapterTest {
         //全部 也显示定时
         activity.tap("全部(1)")
         activity.settlePages()
-        waitUntil { activity.showsTimed("第一章 雾起") }
+        waitUntil { activity.showsTimed("第一章 雾起") == true }
     }
 
     @Test
@@ -289,6 +290,6 @@ class ChapterTest {
         activity.settlePages()
         activity.clickIn("第二章 回潮", R.id.tvShouHui)
         waitUntil { timed[1].state == 2 && timed[1].timing == 0L }
-        waitUntil { "第二章 回潮" in activity.rowTexts() && timed.none { activity.showsTimed(it.name) } }
+        waitUntil { timed.all { activity.showsTimed(it.name) == false } }
     }
 }
