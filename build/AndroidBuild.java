@@ -65,7 +65,7 @@ public class AndroidBuild {
         for (ZipEntry e; (e = zin.getNextEntry()) != null; ) {
             if (e.isDirectory() || e.getName().equals("META-INF/MANIFEST.MF")) continue;
             Path p = out.resolve(e.getName()).normalize();
-            if (!p.startsWith(out)) continue;
+            if (!p.startsWith(out.normalize())) continue;
             Files.createDirectories(p.getParent());
             Files.copy(zin, p, StandardCopyOption.REPLACE_EXISTING);
         }
@@ -79,7 +79,7 @@ public class AndroidBuild {
         for (Path aar : aars) {
             String file = aar.getFileName().toString();
             String stem = file.substring(0, file.length() - 4);
-            String artifact = stem.replaceAll("-v?[0-9][^-]*$", "");
+            String artifact = stem.replaceAll("-v?[0-9][^-]*(-[A-Za-z][^-]*)?$", "");
             byArtifact.put(artifact, aar);
             List<String> d = new ArrayList<>();
             Path pom = aar.resolveSibling(stem + ".pom");
@@ -290,7 +290,7 @@ public class AndroidBuild {
         }
     }
 
-    static final Pattern VALUE = Pattern.compile("<(string|color|dimen|bool|integer|fraction|style|attr|array|string-array|integer-array|plurals|drawable|item)\\b([^>]*?)\\bname=\"([^\"]+)\"([^>]*)>?");
+    static final Pattern VALUE = Pattern.compile("<(string-array|integer-array|string|color|dimen|bool|integer|fraction|style|attr|array|plurals|drawable|item)\\b([^>]*?)\\bname=\"([^\"]+)\"([^>]*)>?");
 
     static void scanDefined(Path res, Set<String> defined) throws IOException {
         try (Stream<Path> s = Files.walk(res)) {
