@@ -284,7 +284,7 @@ class HttpRequestManger {
 
     //回复中data下的列表
     private inline fun <reified T> JsonObject.list(): ArrayList<T> = gson.fromJson(
-        check(this).get("data") ?: JsonArray(),
+        check(this).get("data")?.takeIf { !it.isJsonNull } ?: JsonArray(),
         TypeToken.getParameterized(ArrayList::class.java, T::class.java).type
     )
 
