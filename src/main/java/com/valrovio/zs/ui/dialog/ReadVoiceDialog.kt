@@ -35,6 +35,8 @@ class ReadVoiceDialog(
     private var isRecording = false
     private var mTime: Float = 0f
     private var mediaPlayer: MediaPlayer? = null
+    @Volatile
+    private var mTickThread: Thread? = null
     override fun getImplLayoutId(): Int {
         return R.layout.popup_window_book_read_voice
     }
@@ -55,8 +57,7 @@ class ReadVoiceDialog(
                     //录制完成
                     UIState(3)
                     // The flag change in MSG_VOICE_CHAO stops the tick loop on its next pass. The
-                    // repeated UIState(3) does not build a second player, because initMediaPlayer
-                    // only creates one when none exists.
+                    // repeated UIState(3) rebuilds the player once the recorder has been released.
                     mHandler.sendEmptyMessage(MSG_VOICE_CHAO)
                 }
                 3 -> {
@@ -154,6 +155,7 @@ class ReadVoiceDialog(
                 // loop exits.
                 MSG_VOICE_CHAO -> {
                     mAudioManager!!.release()
+                    releaseMediaPlayer()
                     UIState(3)
                     mReady = false
                     isRecording = false
@@ -161,7 +163,9 @@ class ReadVoiceDialog(
                 MSG_AUDIO_PREPARED ->                     //start Thread
                 {
                     isRecording = true //开始录音
-                    Thread(mRunnable).start()
+                    val thread = Thread(mRunnable)
+                    mTickThread = thread
+                    thread.start()
                 }
                 MSG_VOICE_CHANGED -> {
                     // Splits the elapsed seconds into a timer label, e.g. mTime 75 gives
@@ -182,11 +186,12 @@ class ReadVoiceDialog(
      * then posts MSG_VOICE_CHAO to finish the recording.
      */
     var mRunnable = Runnable {
-        while (isRecording) {
+        while (isRecording && Thread.currentThread() == mTickThread) {
             try {
                 // Joining the current thread cannot complete, so this only waits for up to one
                 // second and acts as the tick.
                 Thread.currentThread().join(1000L)
+                if (Thread.currentThread() != mTickThread) break
                 mTime += 1
                 Log.d("语音", "$mTime  mTime")
                 if (mTime >= voiceTimeout && 0f != mTime) { //达到时长上限，结束录音
@@ -297,6 +302,10 @@ class ReadVoiceDialog(
 
     override fun onDismiss() {
         super.onDismiss()
+        if (isRecording) mAudioManager?.release()
+        mTickThread = null
+        mReady = false
+        isRecording = false
         // Frees the preview player whenever the popup closes, including after the recording is
         // handed back.
         releaseMediaPlayer()
