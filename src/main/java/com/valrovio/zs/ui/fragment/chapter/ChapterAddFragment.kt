@@ -54,6 +54,20 @@ class ChapterAddFragment : BaseFragment<ChapterAddViewModel, FragmentChapterAddB
     //播放作者的话的语音
     private var mediaPlayer: MediaPlayer? = null
 
+    //视图上挂在 viewmodel 字段的监听 视图销毁时移除
+    private val propertyCallbacks = ArrayList<Pair<Observable, Observable.OnPropertyChangedCallback>>()
+
+    private fun Observable.watch(callback: Observable.OnPropertyChangedCallback) {
+        addOnPropertyChangedCallback(callback)
+        propertyCallbacks.add(this to callback)
+    }
+
+    override fun onDestroyView() {
+        propertyCallbacks.forEach { (field, callback) -> field.removeOnPropertyChangedCallback(callback) }
+        propertyCallbacks.clear()
+        super.onDestroyView()
+    }
+
     //录音权限
     private val audioPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) showVoiceDialog() else "需要录音权限".makeToast()
@@ -75,7 +89,7 @@ class ChapterAddFragment : BaseFragment<ChapterAddViewModel, FragmentChapterAddB
         //字数
         val sizeView = mDatabind.root.findViewById<TextView>(R.id.tvNum)
         sizeView?.text = mViewModel.sizeNum.get()
-        mViewModel.sizeNum.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        mViewModel.sizeNum.watch(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 sizeView?.text = mViewModel.sizeNum.get()
             }
@@ -95,12 +109,12 @@ class ChapterAddFragment : BaseFragment<ChapterAddViewModel, FragmentChapterAddB
         }
         showPicture()
         showVoice()
-        mViewModel.img.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        mViewModel.img.watch(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 showPicture()
             }
         })
-        mViewModel.voice.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        mViewModel.voice.watch(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 stopVoice()
                 showVoice()
@@ -284,7 +298,8 @@ class ChapterAddFragment : BaseFragment<ChapterAddViewModel, FragmentChapterAddB
                 return
             }
             val path = mViewModel.voice.get().ifEmpty { return }
-            mediaPlayer = MediaPlayer().apply {
+            mediaPlayer = MediaPlayer()
+            mediaPlayer?.apply {
                 try {
                     setDataSource(path)
                     setOnCompletionListener { stopVoice() }
