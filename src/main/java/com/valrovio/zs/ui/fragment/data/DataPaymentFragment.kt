@@ -34,6 +34,10 @@ class DataPaymentFragment : BaseFragment<DataSituationViewModel, FragmentHomeDat
     private var month = ""
     private var page = 1
 
+    //明细请求是否在途 在途时换了月份要等它回来再重新请求
+    private var listLoading = false
+    private var listReload = false
+
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewmodel = mViewModel
         mDatabind.click = ProxyClick()
@@ -68,6 +72,13 @@ class DataPaymentFragment : BaseFragment<DataSituationViewModel, FragmentHomeDat
             parseState(resultState, { mViewModel.dataDataIncome.set(it) }, { it.errorMsg.makeToast() })
         }
         requestDataViewModel.dataIncomelistResult.observe(viewLifecycleOwner) { state ->
+            listLoading = false
+            if (listReload) {
+                listReload = false
+                listLoading = true
+                requestDataViewModel.dataIncomelist(month, page)
+                return@observe
+            }
             if (!state.isSuccess) {
                 state.errMessage.makeToast()
                 return@observe
@@ -81,6 +92,7 @@ class DataPaymentFragment : BaseFragment<DataSituationViewModel, FragmentHomeDat
             //整月的明细都列出来
             if (state.hasMore) {
                 page++
+                listLoading = true
                 requestDataViewModel.dataIncomelist(month, page)
             }
         }
@@ -114,7 +126,12 @@ class DataPaymentFragment : BaseFragment<DataSituationViewModel, FragmentHomeDat
         month = m
         page = 1
         requestDataViewModel.dataIncome(month)
-        requestDataViewModel.dataIncomelist(month, page)
+        if (listLoading) {
+            listReload = true
+        } else {
+            listLoading = true
+            requestDataViewModel.dataIncomelist(month, page)
+        }
     }
 
     inner class ProxyClick
