@@ -42,6 +42,8 @@ class CommentListFragment : BaseFragment<MessageListViewModel, FragmentCommentLi
     private val requestCommentActionViewModel: RequestCommentActionViewModel by viewModels()
     private val meRequestViewModel: RequestMeViewModel by viewModels()
     private lateinit var loadsir: LoadService<Any>
+    // 删除请求发出时的行号 -> 当时那一行的书评
+    private val pendingDel = HashMap<Int, Post>()
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewmodel = mViewModel
@@ -74,6 +76,7 @@ class CommentListFragment : BaseFragment<MessageListViewModel, FragmentCommentLi
                         getString(R.string.shanchudasesd),
                         getString(R.string.quedingdyaoshanhuas)
                     ) {
+                        pendingDel[position] = post
                         requestCommentActionViewModel.commentDel(post._id, position)
                     }
                 }
@@ -239,9 +242,11 @@ class CommentListFragment : BaseFragment<MessageListViewModel, FragmentCommentLi
         }
         requestCommentActionViewModel.commentDelResult.observe(viewLifecycleOwner) {
             parseState(it, { result ->
-                if (postAt(result.position) != null) {
-                    mDatabind.rv.mutable.removeAt(result.position)
-                    mDatabind.rv.bindingAdapter.notifyItemRemoved(result.position)
+                val post = pendingDel.remove(result.position)
+                val index = mDatabind.rv.mutable.indexOfFirst { row -> post != null && (row as? Post)?._id == post._id }
+                if (index >= 0) {
+                    mDatabind.rv.mutable.removeAt(index)
+                    mDatabind.rv.bindingAdapter.notifyItemRemoved(index)
                     if (mDatabind.rv.mutable.isEmpty()) loadsir.showEmpty(SysConfig.NUll_MESSAGE_LIST)
                 }
             }, { error ->
