@@ -112,6 +112,12 @@ class SegmentListFragment :
 
                             override fun onError(e: Exception?) {
                                 Log.d("SPlayer", e.toString())
+                                Glide.with(this@onClick.context).clear(image)
+                                image.setImageDrawable(
+                                    ContextCompat.getDrawable(
+                                        this@onClick.context, R.drawable.ic_yuyingbai_jing
+                                    )
+                                )
                             }
                         })
 
