@@ -84,6 +84,11 @@ class PageRefreshLayout @JvmOverloads constructor(
         (loadMoreBlock ?: refreshBlock)?.invoke(this)
     }
 
+    //结束加载更多(请求失败时) 之后还能再加载
+    fun finishLoadMore(success: Boolean) {
+        isLoadingMore = false
+    }
+
     /**
      * 添加一页数据: 第一页替换列表, 之后追加; 结束刷新/加载, 页码加一
      * @param adapter 为空时用子列表的BindingAdapter

@@ -106,6 +106,7 @@ class TicketListFragment : BaseFragment<MessageListViewModel, FragmentTicketList
         result.observe(viewLifecycleOwner) {
             if (!it.isSuccess) {
                 mDatabind.page.isRefreshing = false
+                mDatabind.page.finishLoadMore(false)
                 if (it.isRefresh) loadsir.showError(it.errMessage) else it.errMessage.makeToast()
                 return@observe
             }
