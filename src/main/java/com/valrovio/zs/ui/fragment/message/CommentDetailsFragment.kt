@@ -92,6 +92,7 @@ class CommentDetailsFragment : BaseFragment<CommentDetailsViewModel, FragmentCom
         requestMessageViewModel.replyListResult.observe(viewLifecycleOwner) {
             if (!it.isSuccess) {
                 mDatabind.page.isRefreshing = false
+                mDatabind.page.finishLoadMore(false)
                 if (it.isRefresh) loadsir.showError(it.errMessage) else it.errMessage.makeToast()
                 return@observe
             }

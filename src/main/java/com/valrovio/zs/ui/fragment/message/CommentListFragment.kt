@@ -189,6 +189,7 @@ class CommentListFragment : BaseFragment<MessageListViewModel, FragmentCommentLi
         requestMessageViewModel.commentListDataResult.observe(viewLifecycleOwner) {
             if (!it.isSuccess) {
                 mDatabind.page.isRefreshing = false
+                mDatabind.page.finishLoadMore(false)
                 if (it.isRefresh) loadsir.showError(it.errMessage) else it.errMessage.makeToast()
                 return@observe
             }
