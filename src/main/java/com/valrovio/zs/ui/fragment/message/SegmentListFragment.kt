@@ -47,6 +47,8 @@ class SegmentListFragment :
     private val requestCommentActionViewModel: RequestCommentActionViewModel by viewModels()
     private val meRequestViewModel: RequestMeViewModel by viewModels()
     private lateinit var loadsir: LoadService<Any>
+    // 删除请求发出时的行号 -> 当时那一行的段评
+    private val pendingDel = HashMap<Int, SegmentData>()
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewmodel = mViewModel
@@ -132,8 +134,9 @@ class SegmentListFragment :
                             getString(R.string.shanchudasesd),
                             getString(R.string.quedingdyaoshanhuas)
                         ) {
-                            // The row position travels with the delete request so the result can
-                            // remove that same row.
+                            // The row position travels with the delete request; the result removes
+                            // the segment that stood there, wherever it stands now.
+                            pendingDel[modelPosition] = post
                             requestCommentActionViewModel.briefDel(post._id, modelPosition)
                         }
                     }
@@ -224,10 +227,14 @@ class SegmentListFragment :
         }
         requestCommentActionViewModel.commentDelResult.observe(viewLifecycleOwner) {
             parseState(it, { result ->
-                mDatabind.rv.mutable.removeAt(result.position)
-                // The list and the adapter are updated at the same position, so the row leaves
-                // without a full rebind.
-                mDatabind.rv.bindingAdapter.notifyItemRemoved(result.position)
+                val post = pendingDel.remove(result.position)
+                val index = mDatabind.rv.mutable.indexOfFirst { row -> post != null && (row as? SegmentData)?._id == post._id }
+                if (index >= 0) {
+                    mDatabind.rv.mutable.removeAt(index)
+                    // The list and the adapter are updated at the same position, so the row leaves
+                    // without a full rebind.
+                    mDatabind.rv.bindingAdapter.notifyItemRemoved(index)
+                }
             })
         }
         meRequestViewModel.meGetbookResult.observe(viewLifecycleOwner) {
