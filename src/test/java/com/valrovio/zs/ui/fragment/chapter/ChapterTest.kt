@@ -9,14 +9,19 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
 import com.drake.brv.utils.bindingAdapter
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import com.valrovio.zs.R
 import com.valrovio.zs.activity
 import com.valrovio.zs.clickText
 import com.valrovio.zs.currentFragment
 import com.valrovio.zs.data.model.bean.ChapterData
+import com.valrovio.zs.jpeg
 import com.valrovio.zs.launchApp
 import com.valrovio.zs.loginWith
 import com.valrovio.zs.server.Account
@@ -27,6 +32,7 @@ import com.valrovio.zs.shownTexts
 import com.valrovio.zs.shownViews
 import com.valrovio.zs.startServer
 import com.valrovio.zs.typeInto
+import com.valrovio.zs.ui.activity.MainActivity
 import com.valrovio.zs.waitUntil
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -40,6 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
+import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -63,9 +70,12 @@ class ChapterTest {
     private val store get() = server.store
     private fun chapter(name: String) = store.chapters.first { it.bid == 1 && it.name == name }
 
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
     //登录后 写作页 → 章节管理
     private fun openChapters(phone: String = "13800000000"): Activity {
-        val activity = launchApp().activity()
+        scenario = launchApp()
+        val activity = scenario.activity()
         waitUntil { activity.currentFragment() != null }
         activity.loginWith(phone, "123456")
         waitUntil { "章节管理" in activity.shownTexts() }
@@ -201,8 +211,12 @@ class ChapterTest {
     fun writingAChapterWithANewVolumeAndAVoiceClipShowsItInTheList() {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2000, 0) }
-        val activity = openChapters()
-        activity.clickId(R.id.imageView10)
+        val opened = openChapters()
+        opened.clickId(R.id.imageView10)
+        waitUntil { "新建章节" in opened.shownTexts() }
+        //系统设置变了 页面重建
+        scenario.recreate()
+        val activity = scenario.activity()
         waitUntil { "新建章节" in activity.shownTexts() }
         activity.typeInto("请输入章节名", "第七章 归航")
         activity.typeInto("请输入正文", "海风 吹过灯塔")
@@ -237,6 +251,14 @@ class ChapterTest {
         activity.clickId(R.id.textView28)
         waitUntil { activity.findViewById<View>(R.id.llVoice).isShown }
         activity.clickId(R.id.rlVoice)
+        //配一张图
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        activity.clickId(R.id.image_zhaop)
+        val picture = File.createTempFile("pic", ".jpg").apply { writeBytes(jpeg()) }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener
+            .onResult(arrayListOf(LocalMedia.generateLocalMedia(picture.path, "image/jpeg").apply { realPath = picture.path }))
+        waitUntil { activity.findViewById<View>(R.id.imageT).isShown }
         //存草稿 回到列表
         activity.tap("存草稿")
         waitUntil { "第七章 归航" in activity.shownTexts() }
@@ -245,6 +267,7 @@ class ChapterTest {
         assertEquals(2, saved.state)
         assertEquals(store.chapters.first { it.name == "第三卷 归途" }.cid, saved.vid)
         assertTrue(saved.voice.isNotEmpty() && saved.voicelen >= 1)
+        assertTrue(saved.img.isNotEmpty())
     }
 
     private fun Activity.editVolume(index: Int) {
