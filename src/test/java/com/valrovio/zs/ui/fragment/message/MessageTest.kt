@@ -9,6 +9,7 @@ import android.media.MediaPlayer
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
 import com.contrarywind.view.WheelView
 import com.drake.brv.PageRefreshLayout
 import com.valrovio.zs.R
@@ -56,9 +57,12 @@ class MessageTest {
         fun stop() = server.stop()
     }
 
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
     //登录后打开消息标签的 label 入口
     private fun open(label: String? = null): MainActivity {
-        val activity = launchApp().activity()
+        scenario = launchApp()
+        val activity = scenario.activity()
         waitUntil { activity.currentFragment() != null }
         activity.loginWith("13800000000", "123456")
         activity.clickText("消息")
@@ -202,7 +206,12 @@ class MessageTest {
         activity.clickText("确定")
         waitUntil { activity.rows() == book.count { it.cid == voice.cid } - 1 }
         assertFalse(server.store.briefs.any { it.id == gone.id })
-        activity.pickBook("青石巷的猫")
-        activity.sees("好有氛围")
+        //语音放完后 系统设置变了 页面重建 列表还在
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); player?.isPlaying == false }
+        scenario.recreate()
+        val rebuilt = scenario.activity()
+        waitUntil { rebuilt.rows() == book.count { it.cid == voice.cid } - 1 }
+        rebuilt.pickBook("青石巷的猫")
+        rebuilt.sees("好有氛围")
     }
 }
