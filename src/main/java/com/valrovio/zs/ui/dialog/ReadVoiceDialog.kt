@@ -315,10 +315,9 @@ class ReadVoiceDialog(
      * Resets the preview icon to the same image that pausing shows once playback reaches the end.
      */
     override fun onCompletion(mp: MediaPlayer?) {
-        val context1 = context
         findViewById<ImageView>(R.id.imageshiting).setImageDrawable(
             ContextCompat.getDrawable(
-                context1, R.drawable.ic_shitingasd
+                context, R.drawable.ic_shitingasd
             )
         )
     }
